@@ -1,0 +1,53 @@
+package app.filetransfer;
+
+import com.xiaomi.xms.wearable.node.Node;
+
+import java.util.List;
+
+public final class DeviceLookupCallback implements E1.c_2 {
+
+    public final int kind;
+    public final Q1.l_2 continuation;
+    public final Connection owner;
+
+    /**
+     * The two constructors differ only in argument order, and that order picks kind: continuation
+     * first gives 1, connection first gives 0.
+     */
+    public DeviceLookupCallback(Q1.l_2 continuation, Connection connection) {
+        this.kind = 1;
+        this.continuation = continuation;
+        this.owner = connection;
+    }
+
+    public DeviceLookupCallback(Connection connection, Q1.l_2 continuation) {
+        this.kind = 0;
+        this.owner = connection;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int i = this.kind;
+        Connection connection = this.owner;
+        switch (i) {
+            case 0:
+                connection.node = null;
+                this.continuation.R(r1.w_2.a);
+                return r1.w_2.a;
+            // Every kind except 0 lands here and expects a List of nodes.
+            default:
+                List<Node> list = (List) obj;
+                if (list.isEmpty()) {
+                    this.continuation.c0(new Exception("未找到设备！"));
+                } else {
+                    // When there are several nodes, only the first is kept. An empty list fails
+                    // the continuation instead.
+                    Node node = list.get(0);
+                    connection.node = node;
+                    this.continuation.R(node.name);
+                }
+                return r1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.filetransfer;
+
+public final class HeaderCompanion {
+    public final Z1.a_2 serializer() {
+        // Always returns the shared singleton, so every caller gets the one descriptor built in
+        // the static block.
+        return HeaderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.filetransfer;
+
+import android.util.Log;
+
+public final class ResultCallback implements E1.c_2 {
+
+    public final int kind;
+    public final Q1.l_2 continuation;
+
+    public ResultCallback(Q1.l_2 continuation, int i) {
+        this.kind = i;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Exception e = (Exception) obj;
+                return this.continuation.c0(e);
+            case 1:
+                Log.d("OpenApp", "success");
+                this.continuation.R(r1.w_2.a);
+                return r1.w_2.a;
+            case 2:
+                this.continuation.R(r1.w_2.a);
+                return r1.w_2.a;
+            case 3:
+                this.continuation.R((Boolean) obj);
+                return r1.w_2.a;
+            default:
+                this.continuation.R(r1.w_2.a);
+                return r1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.parser.tables;
+
+import util.TableCodec;
+
+/**
+ * Packed 4-bit tables for a state machine with seven byte classes.
+ */
+public final class SevenClassStateMachine extends ParserTable {
+    /**
+     * 32 words of 8 packed values give 256 entries; every value lies in 0..6, below the seven
+     * classes and within 4 bits.
+     */
+    public static final int[] TRANSITIONS = {
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 0, 0),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 0, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
+            TableCodec.pack(0, 0, 0, 0, 0, 0, 0, 0), TableCodec.pack(0, 0, 0, 0, 0, 0, 6, 0),
+            TableCodec.pack(0, 0, 0, 0, 0, 0, 0, 0), TableCodec.pack(0, 0, 0, 0, 0, 0, 0, 0),
+            TableCodec.pack(0, 3, 4, 4, 4, 4, 4, 4), TableCodec.pack(5, 5, 1, 1, 1, 1, 1, 1),
+            TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1), TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1),
+            TableCodec.pack(1, 1, 3, 1, 3, 3, 3, 3), TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3),
+            TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3), TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3),
+            TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3), TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3),
+            TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 3), TableCodec.pack(3, 3, 3, 3, 3, 3, 3, 0),
+    };
+    /**
+     * 6 words hold 48 packed values, each from 0 to 5; values must stay under 16 to fit 4 bits.
+     */
+    public static final int[] ACTIONS = {
+            TableCodec.pack(1, 1, 0, 3, 3, 3, 4, 1),
+            TableCodec.pack(1, 1, 1, 1, 1, 1, 2, 2),
+            TableCodec.pack(2, 2, 2, 2, 2, 1, 0, 1),
+            TableCodec.pack(0, 0, 0, 1, 1, 1, 1, 1),
+            TableCodec.pack(5, 1, 1, 1, 0, 1, 0, 0),
+            TableCodec.pack(0, 1, 0, 0, 0, 0, 0, 0),
+    };
+    /**
+     * One entry per class, seven in all, each from 0 to 3.
+     */
+    public static final int[] OFFSETS = {0, 0, 1, 2, 2, 2, 3};
+
+    /**
+     * Passes every argument unchanged to ParserTable.
+     */
+    public SevenClassStateMachine(TableCodec codec, int states, TableCodec charmapCodec, int[] opcodes, String opcodesName) {
+        super(codec, states, charmapCodec, opcodes, opcodesName);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import runtime.NumberState;
+import runtime.Renderer;
+
+import com.elvenia.ebook.MainActivity;
+
+import extensions.ModifierExtensions;
+
+import functions.ProgressCallback;
+
+import graphics.ImageSource;
+
+import intrinsics.KotlinChecks;
+
+import modifier.UiModifier;
+
+import paint.Colors;
+import paint.Outlines;
+
+import result.VoidResult;
+
+import shapes.Corner;
+import shapes.RoundedShape;
+import shapes.ShapeDefaults;
+
+import shared.Common;
+
+/**
+ * Draws the painter for themeState's number; kind 0 draws it plainly, any other kind clips it to a
+ * rounded shape with a fill and outline.
+ */
+public final class ContentComposable implements ProgressCallback {
+    public final int kind;
+    public final NumberState themeState;
+
+    public ContentComposable(NumberState themeState, int kind) {
+        this.kind = kind;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object apply(Object param, Object param2, Object param3) {
+        UiModifier modifier = (UiModifier) param;
+        Renderer renderer = (Renderer) param2;
+        int i = ((Number) param3).intValue();
+        switch(kind) {
+            case 0:
+                KotlinChecks.checkNotNullParam(modifier, "it");
+                // When neither bit of 6 is set, the modifier is checked here: 4 is added if it
+                // changed, 2 if not.
+                if ((i & 6) == 0) {
+                    i |= renderer.changed(modifier) ? 4 : 2;
+                }
+                // Drawing is skipped only when the flags masked with 19 equal 18 and the renderer
+                // is skipping.
+                if ((i & 19) != 18 || !renderer.skipping()) {
+                    int i2 = MainActivity.NONE_FLAG;
+                    // Shifting by 6 and masking with 896 moves the modifier's change bits up; for
+                    // example 4 becomes 256.
+                    Common.drawImage(Common.loadPainter(this.themeState.getNumber(), renderer), null, modifier, null, null, 0.0f, renderer, (i << 6) & 896 | 48, 120);
+                } else {
+                    renderer.skipRest();
+                }
+                return VoidResult.INSTANCE;
+        }
+        KotlinChecks.checkNotNullParam(modifier, "it");
+        if ((i & 6) == 0) {
+            i |= renderer.changed(modifier) ? 4 : 2;
+        }
+        if ((i & 19) == 18 && renderer.skipping()) {
+            renderer.skipRest();
+        } else {
+            int i3 = MainActivity.NONE_FLAG;
+            ImageSource painter = Common.loadPainter(this.themeState.getNumber(), renderer);
+            RoundedShape defaultShape = ShapeDefaults.DEFAULT;
+            // The same Corner(100) is used for all four corners.
+            Corner corner = new Corner(100);
+            Common.drawImage(painter, null, androidx.compose.foundation.a_2.b(ModifierExtensions.clipTo(modifier, new RoundedShape(corner, corner, corner, corner)), Colors.FILL, Outlines.DEFAULT), null, null, 0.0f, renderer, 48, 120);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import runtime.NumberState;
+import runtime.ValueState;
+
+import com.elvenia.ebook.MainActivity;
+
+import coroutines.Resumable;
+
+import suspend.Continuation;
+
+/**
+ * Holds connectDevice's state between suspensions; result keeps the last value passed to resume.
+ */
+public final class ImportContinuation extends Continuation {
+    public MainActivity activity;
+    public ValueState pathState;
+    public ValueState nameState;
+    public NumberState sizeState;
+    public String path;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resume(Object param) {
+        this.result = param;
+        // The sign bit is set on label before connectDevice is entered again with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return MainActivity.connectDevice(null, null, null, null, this);
+    }
+
+    public ImportContinuation(Resumable completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import runtime.NumberState;
+import runtime.ValueState;
+
+import async.DelayUtil;
+import async.TaskScope;
+
+import com.elvenia.ebook.MainActivity;
+
+import functions.Action;
+
+import result.VoidResult;
+
+/**
+ * Launches MainActivityTask in scope with the title, file and size states; run returns without
+ * waiting for it.
+ */
+public final class ImportLauncher implements Action {
+    public final TaskScope scope;
+    public final MainActivity activity;
+    public final ValueState titleState;
+    public final ValueState fileState;
+    public final NumberState sizeState;
+
+    public ImportLauncher(TaskScope scope, MainActivity mainActivity, ValueState titleState, ValueState fileState, NumberState sizeState) {
+        this.scope = scope;
+        this.activity = mainActivity;
+        this.titleState = titleState;
+        this.fileState = fileState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object run() {
+        DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.fileState, this.sizeState, null), 3);
+        return VoidResult.INSTANCE;
+    }
+}

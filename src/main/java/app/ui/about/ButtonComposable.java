@@ -1,0 +1,45 @@
+package app.ui.about;
+
+import functions.Action;
+import functions.ResultCallback;
+
+import modifiers.UiModifier;
+
+import results.VoidResult;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+import widgets.Widgets;
+
+/**
+ * Restart block that re-invokes the action button with the arguments captured from the original
+ * call.
+ */
+public final class ButtonComposable implements ResultCallback {
+    public final UiModifier modifier;
+    public final String text;
+    public final Action onClick;
+    public final int changed;
+    public final int defaultMask;
+
+    public ButtonComposable(UiModifier modifier, String text, Action onClick, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on top of the captured change flags before they are adjusted for this
+        // restart.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        Action onClick = this.onClick;
+        Widgets.actionButton(this.modifier, this.text, onClick, composer, flags, this.defaultMask);
+        return VoidResult.INSTANCE;
+    }
+}

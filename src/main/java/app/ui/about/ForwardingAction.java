@@ -1,0 +1,31 @@
+package app.ui.about;
+
+import functions.Action;
+
+import results.VoidResult;
+
+/**
+ * Invokes its target and returns the unit result. Both kind values make the same call.
+ */
+public final class ForwardingAction implements Action {
+    public final int kind;
+    public final Action target;
+
+    public ForwardingAction(Action target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.target.invoke();
+                break;
+            default:
+                this.target.invoke();
+                return VoidResult.INSTANCE;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.about;
+
+import components.Components;
+
+import functions.Action;
+import functions.ResultCallback;
+
+import results.VoidResult;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+/**
+ * Restart block for the icon button. The changed argument is not stored, so fixed flags are used.
+ */
+public final class IconButtonContent implements ResultCallback {
+    public final Action onClick;
+    public final Action content;
+    public final String label;
+
+    public IconButtonContent(Action onClick, Action content, String label, int changed) {
+        this.onClick = onClick;
+        this.content = content;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // A constant 55 is adjusted here instead of captured flags.
+        int flags = ComposeRuntime.updateChangedFlags(55);
+        Action content = this.content;
+        String str = this.label;
+        Components.iconButton(this.onClick, content, str, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.about;
+
+import components.Components;
+
+import functions.Action;
+import functions.ResultCallback;
+
+import lambdas.ComposableBlock;
+
+import results.VoidResult;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+/**
+ * Restart block that re-invokes the dialog with the captured title, actions and content.
+ */
+public final class ParamContent implements ResultCallback {
+    public final String title;
+    public final Action first;
+    public final Action second;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int defaultMask;
+
+    public ParamContent(String title, Action first, Action second, ComposableBlock content, int changed, int defaultMask) {
+        this.title = title;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured change flags before adjustment. defaultMask is passed
+        // through unchanged.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        String str = this.title;
+        ComposableBlock content = this.content;
+        Components.dialog(str, this.first, this.second, content, composer, flags, this.defaultMask);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.base;
+
+import channels.EventIterator;
+
+import collection.IdSet;
+
+import continuations.Continuation;
+
+/**
+ * Holds runEventLoop state across suspensions. label records where to resume and result holds the
+ * delivered value.
+ */
+public final class SuspendContinuation extends Continuation {
+    public AccessibilityController savedController;
+    public IdSet scope;
+    public EventIterator callback;
+    public Object result;
+    public int label;
+    public final AccessibilityController controller;
+
+    public SuspendContinuation(AccessibilityController controller, Continuation continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entering so the loop can read the value it resumed with.
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.runEventLoop(this);
+    }
+}

@@ -1,0 +1,48 @@
+package ui.kit;
+
+import j0.F_2;
+import j0.G_2;
+
+import app.filetransfer.FileSender;
+
+import r1.w_2;
+
+/**
+ * In modes 0 and 1 this places the target shifted up or left by offset. In any other mode, offset
+ * is passed along with the error to the sender's callback.
+ */
+public final class OffsetAction implements E1.c_2 {
+    public final int mode;
+    public final int offset;
+    public final Object target;
+
+    public OffsetAction(int offset, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object m(Object error) {
+        switch (this.mode) {
+            case 0:
+                F_2.d((F_2) error, (G_2) this.target, 0, -this.offset);
+                return w_2.a;
+            case 1:
+                F_2.d((F_2) error, (G_2) this.target, -this.offset, 0);
+                return w_2.a;
+            default:
+                Throwable t = (Throwable) error;
+                // A null throwable reports nothing and still returns the unit value.
+                if (t != null) {
+                    E1.e_2 resultCallback = ((FileSender) this.target).onError;
+                    if (resultCallback == null) {
+                        F1.h_2.h("onError");
+                        throw null;
+                    }
+                    resultCallback.j("发送失败", Integer.valueOf(this.offset));
+                }
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package y1;
+
+import F1.h_2;
+
+import J.c_2;
+
+import java.io.Serializable;
+
+import s1.d_2;
+
+/**
+ * A [List] implementation backed by an array of all enum class entries.
+ */
+public final class b_2 extends d_2 implements a_2, Serializable {
+    public final Enum[] d;
+
+    public b_2(Enum[] entries) {
+        super(0);
+        this.d = entries;
+    }
+
+    @Override
+    public final int a() {
+        return this.d.length;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        if (obj instanceof Enum) {
+            Enum element = (Enum) obj;
+            h_2.e(element, "element");
+            Enum[] entries = this.d;
+            int ordinal = element.ordinal();
+            // An element counts as present only if the entry at its own ordinal is that same
+            // instance, so lookup is constant time and an ordinal outside the array counts as
+            // absent.
+            if (element == (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object get(int index) {
+        Enum[] entries = this.d;
+        if (index < 0 || index >= entries.length) {
+            throw new IndexOutOfBoundsException(c_2.g(index, entries.length, "index: ", ", size: "));
+        }
+        return entries[index];
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        if (obj instanceof Enum) {
+            Enum element = (Enum) obj;
+            h_2.e(element, "element");
+            int ordinal = element.ordinal();
+            Enum[] entries = this.d;
+            if (element == (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null)) {
+                return ordinal;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return -1;
+        }
+        Enum element = (Enum) obj;
+        h_2.e(element, "element");
+        // Each entry sits only at its own ordinal, so the first match is also the last one.
+        return indexOf(element);
+    }
+}
