@@ -1,0 +1,35 @@
+// Stand-in: Compose's ComposableLambda under the name the compiled files use; it holds the real
+// one and is callable as Function2 (j) and Function3 (i); the instances are lambdas.ComposableBlock.
+package K;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e_2 implements E1.f, E1.e_2 {
+    public final ComposableLambda lambda;
+
+    public e_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object i(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).lambda == lambda;
+    }
+
+    @Override
+    public final int hashCode() {
+        return lambda.hashCode();
+    }
+}
