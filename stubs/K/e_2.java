@@ -1,15 +1,15 @@
 // Stand-in: Compose's ComposableLambda under the name the compiled files use; it holds the real
-// one and is callable as Function2 (j) and Function3 (i); the instances are lambdas.ComposableBlock.
+// one (or a Kotlin composable lambda) and is callable as Function2 (j) and Function3 (i); the
+// instances are lambdas.ComposableBlock.
 package K;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class e_2 implements E1.f, E1.e_2 {
-    public final ComposableLambda lambda;
+    public final Object lambda;
 
-    public e_2(ComposableLambda lambda) {
+    public e_2(Object lambda) {
         this.lambda = lambda;
     }
 

@@ -2,11 +2,11 @@
 // every composable lambda the stand-ins make is one of these, so either name's cast holds.
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableBlock extends K.e_2 {
-    public ComposableBlock(ComposableLambda lambda) {
+    /** A composable lambda: Compose's ComposableLambda or a Kotlin @Composable lambda. */
+    public ComposableBlock(Object lambda) {
         super(lambda);
     }
 

@@ -27,6 +27,10 @@ public class UiComposer extends C.s_2 {
         p(node);
     }
 
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return K(flags, parametersChanged);
+    }
+
     public final LocalsMap currentLocals() {
         return new LocalsMap(getCurrentCompositionLocalMap());
     }

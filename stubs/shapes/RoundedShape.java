@@ -1,0 +1,11 @@
+// Stand-in: Compose's RoundedCornerShape (four corners) under a readable name.
+package shapes;
+
+public final class RoundedShape extends geometry.OutlineShape {
+    public final Corner[] corners;
+
+    public RoundedShape(Corner topStart, Corner topEnd, Corner bottomEnd, Corner bottomStart) {
+        super("rounded");
+        corners = new Corner[] {topStart, topEnd, bottomEnd, bottomStart};
+    }
+}
