@@ -1,6 +1,6 @@
 package app.filetransfer;
 
-public final class Cancel extends FileMessageBase {
+public final class Cancel extends InterconnectMessage {
     public static final CancelCompanion2 Companion = new CancelCompanion2();
     public final String type;
 
