@@ -189,6 +189,6 @@ class MainActivity : ComponentActivity() {
     lateinit var pickerLauncher: ActivityResultLauncher<String>
     lateinit var selectedUri: Uri
     var resumeListener: () -> Unit = {}
-    var connected = false
-    var busy = false
+    @JvmField var connected = false
+    @JvmField var busy = false
 }

@@ -1,0 +1,62 @@
+package com.elvenia.ebook;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: the connect screen shows what the band answered, and a tap tries again. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectScreenTest {
+    private MainActivity activity;
+
+    @After
+    public void clear() {
+        System.clearProperty("band.present");
+        System.clearProperty("band.appInstalled");
+        System.clearProperty("band.name");
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return activity.screen.render();
+    }
+
+    private String start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return screen();
+    }
+
+    @Test
+    public void connectsToTheBand() {
+        System.setProperty("band.name", "Band 8 Pro");
+        String shown = start();
+        assertTrue(shown, shown.contains("设备连接成功") && shown.contains("Band8Pro 已连接")
+                && shown.contains("android_cat_smile") && activity.connected);
+    }
+
+    @Test
+    public void showsNoBandThenRetriesOnTap() {
+        System.setProperty("band.present", "false");
+        String shown = start();
+        assertTrue(shown, shown.contains("手环连接失败") && shown.contains("未找到设备！") && !activity.connected);
+        System.clearProperty("band.present");
+        activity.screen.find("手环连接失败").tap();
+        shown = screen();
+        assertTrue(shown, shown.contains("设备连接成功") && activity.connected);
+    }
+
+    @Test
+    public void showsTheBandAppMissing() {
+        System.setProperty("band.appInstalled", "false");
+        String shown = start();
+        assertTrue(shown, shown.contains("喵喵电子书未安装") && shown.contains("请在手环上安装喵喵电子书")
+                && shown.contains("android_cat_accident") && !activity.connected);
+    }
+}
