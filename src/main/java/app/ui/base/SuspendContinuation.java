@@ -18,7 +18,7 @@ public final class SuspendContinuation extends Continuation {
     public int label;
     public final AccessibilityController controller;
 
-    public SuspendContinuation(AccessibilityController controller, Continuation continuation) {
+    public SuspendContinuation(AccessibilityController controller, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -1,0 +1,7 @@
+package app.ui.base;
+
+/**
+ * Marks a holder of composition locals.
+ */
+public interface LocalProvider {
+}

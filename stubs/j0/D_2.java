@@ -1,0 +1,30 @@
+// Stand-in: Compose UI's MeasureScope (i = roundToPx of a dp value, N = layout).
+package j0;
+
+import java.util.Map;
+
+import ui.measure.MeasureResult;
+
+public interface D_2 {
+    int i(float dp);
+
+    default MeasureResult N(int width, int height, Map alignmentLines, E1.c_2 placementBlock) {
+        return new MeasureResult() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            public void placeChildren() {
+                placementBlock.invoke(new F_2());
+            }
+        };
+    }
+}

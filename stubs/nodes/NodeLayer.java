@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's OwnedLayer (a view-backed drawing layer).
+package nodes;
+
+public interface NodeLayer {
+}

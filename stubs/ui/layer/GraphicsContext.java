@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's GraphicsLayer, handed through to the wrapped node's draw.
+package ui.layer;
+
+public interface GraphicsContext {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's AlignmentLine (horizontal lines are y positions, vertical ones x).
+package ui.measure;
+
+public class AlignmentLine {
+    public final boolean horizontal;
+
+    public AlignmentLine(boolean horizontal) {
+        this.horizontal = horizontal;
+    }
+}
