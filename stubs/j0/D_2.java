@@ -1,12 +1,14 @@
-// Stand-in: Compose UI's MeasureScope (i = roundToPx of a dp value, N = layout).
+// Stand-in: Compose UI's MeasureScope (a Density; i = roundToPx of a dp value, N = layout).
 package j0;
 
 import java.util.Map;
 
 import ui.measure.MeasureResult;
 
-public interface D_2 {
-    int i(float dp);
+public interface D_2 extends G0.c_2 {
+    default int i(float dp) {
+        return Math.round(dp * getDensity());
+    }
 
     default MeasureResult N(int width, int height, Map alignmentLines, E1.c_2 placementBlock) {
         return new MeasureResult() {

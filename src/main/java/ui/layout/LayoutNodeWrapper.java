@@ -35,8 +35,8 @@ public abstract class LayoutNodeWrapper extends Placeable implements MeasureScop
     }
 
     @Override
-    public int i(float dp) {
-        return Math.round(dp * owner.density);
+    public float getDensity() {
+        return owner.density;
     }
 
     public final LayoutNode getLayoutNode() {

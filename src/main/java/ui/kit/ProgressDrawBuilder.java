@@ -1,0 +1,27 @@
+package ui.kit;
+
+import kotlin.Unit;
+
+/**
+ * Builds an AnimatedProgressNode's drawing: the path's drawn part runs between the clamped
+ * progress fractions, which are kept in the node's PathProgressState.
+ */
+public final class ProgressDrawBuilder implements E1.c_2 {
+    public final AnimatedProgressNode node;
+    public final int id;
+
+    public ProgressDrawBuilder(AnimatedProgressNode node, int id) {
+        this.node = node;
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object cacheDrawScope) {
+        float[] fractions = node.clampedProgress();
+        PathProgressState state = node.pathState;
+        state.startFraction = fractions[0];
+        state.endFraction = fractions[1];
+        state.lastProgress = fractions[1];
+        return Unit.INSTANCE;
+    }
+}

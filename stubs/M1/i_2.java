@@ -1,0 +1,32 @@
+// Stand-in: the merged one-argument lambdas of the compiled files, chosen by id: 11 the empty
+// semantics block of the progress indicator's bounds modifiers; 13 and 14 a ChildSemanticsNode
+// claiming and releasing its ParentSemanticsNode (both stop at the nearest). Ids 3 and 4 are the
+// about panel's slide offsets and are written with that panel.
+package M1;
+
+import kotlin.Unit;
+import ui.kit.ParentSemanticsNode;
+
+public final class i_2 implements E1.c_2 {
+    public final int id;
+
+    public i_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object arg) {
+        switch (id) {
+            case 11:
+                return Unit.INSTANCE;
+            case 13:
+                ((ParentSemanticsNode) arg).semanticsConsumed = true;
+                return Boolean.FALSE;
+            case 14:
+                ((ParentSemanticsNode) arg).semanticsConsumed = false;
+                return Boolean.FALSE;
+            default:
+                throw new IllegalArgumentException("no lambda with id " + id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver.
+package s0;
+
+public interface g_2 {
+}
