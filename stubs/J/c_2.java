@@ -9,4 +9,9 @@ public final class c_2 {
     public static String g(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** Compose UI's "remember the key hash, then set it on the node" (see keys.KeyHashes). */
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keys.KeyHashes.update(hash, composer, value, setter);
+    }
 }

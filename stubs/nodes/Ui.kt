@@ -8,6 +8,8 @@ package nodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 
 @JvmField
@@ -112,12 +114,25 @@ fun TopAppBar(title: Any?, navigationIcon: Any?, actions: Any?, colors: y.v0_2) 
     }
 }
 
-/** The page frame: the top bar, then the content in a box (ScaffoldContent's default kind). */
+/**
+ * material3's Scaffold: the top bar, then the content in a box (ScaffoldContent's default kind)
+ * given its padding: the top bar's height and the window insets that the layout has not consumed
+ * (SettingsUpdater kind 1 writes them into the ui.kit.DelegatingIntrinsics; the stand-in host has
+ * no system bars, so the layout reports none consumed).
+ */
 @Composable
 fun Scaffold(topBar: Any?, content: Any?) {
+    val contentInsets = remember { r.S_2.of(0, 0, 0, 0) }
+    val safeInsets = remember(contentInsets) { ui.kit.DelegatingIntrinsics(contentInsets) }
+    val onConsumed = remember(safeInsets) { app.ui.SettingsUpdater(1, z.l_2(safeInsets), contentInsets) }
+    LaunchedEffect(onConsumed) { onConsumed.m(r.S_2.of(0, 0, 0, 0)) }
+    val density = (app.ui.base.O_2.b.current() as android.content.Context).resources.displayMetrics.density
+    val scope = j0.D_2 { density }
+    val ltr = G0.k_2.Ltr
+    val padding = material.ContentPadding(safeInsets.c(scope, ltr) / density, y.w0_2.a + safeInsets.b(scope) / density,
+        safeInsets.d(scope, ltr) / density, safeInsets.a(scope) / density)
     Node("scaffold") {
         Slot(topBar)
-        val padding = material.ContentPadding(0f, 64f, 0f, 0f)
         Slot(K.k_2.d(-1, app.ui.about.ScaffoldContent(3, lambdas.ComposableBlock(content), padding), currentComposer))
     }
 }

@@ -2,10 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import lambdas.ComposableBlock
 import nodes.current
 
@@ -18,14 +15,13 @@ const val APP_TITLE = "喵喵电子书同步器"
 @Composable
 fun MainScreen(back: Boolean, about: Boolean, content: @Composable () -> Unit) {
     val activity = app.ui.base.O_2.b.current() as android.app.Activity
-    var aboutVisible by remember { mutableStateOf(false) }
-    if (aboutVisible) {
-        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
-        AboutDialog({ aboutVisible = false }, { aboutVisible = false }, version)
-    }
+    val aboutVisible = remember { C.c0_2(false) }
     val onBack = if (back) E1.a_2 { activity.finish(); r1.w_2.a } else null
-    val onAbout = if (about) E1.a_2 { aboutVisible = !aboutVisible; r1.w_2.a } else null
-    PageScaffold(APP_TITLE, onBack, onAbout, ComposableBlock(@Composable { _: Any? -> content() }))
+    PageScaffold(APP_TITLE, onBack, if (about) FlagSetter(aboutVisible, 0) else null, ComposableBlock(@Composable { _: Any? -> content() }))
+    if (aboutVisible.value == true) {
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        AboutDialog(FlagSetter(aboutVisible, 1), FlagSetter(aboutVisible, 2), version)
+    }
 }
 
 /** The page scaffold: the top bar (title, back, about) over the content, given its modifier. */
@@ -66,7 +62,7 @@ fun AboutDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, version: Strin
 fun ContentComposable(icon: runtime.NumberState?, title: String, message: String, onClick: () -> Unit, content: @Composable () -> Unit) {
     nodes.Card(androidx.compose.foundation.layout.b_2.a, onClick, @Composable { _: Any? ->
         if (icon != null) {
-            nodes.Image(nodes.Resources.painter(icon.getNumber(), currentComposer), null, null)
+            nodes.Slot(K.k_2.d(-4, ContentComposable(icon, 0), currentComposer), O.k_2.a)
         }
         content()
         y.t0_2.b(title, null, b.u_2.o(0x7f02000b, currentComposer), a.a_2.C(18), y0.l_2.g)
