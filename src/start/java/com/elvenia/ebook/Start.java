@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,11 +49,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** Where picked and opened files come from: a content provider that serves local files. */
-    static final String FILES = "com.elvenia.ebook.files";
+    public static final String FILES = "com.elvenia.ebook.files";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private String lastToast;
+    private boolean paused;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
@@ -85,8 +87,25 @@ public class Start {
                 break;
             }
         }
+        closeAll();
+    }
+
+    /** Ends the top activity (the others are stopped already). */
+    private void closeTop() {
+        ActivityController<? extends Activity> top = stack.pop();
+        if (!paused) {
+            top.pause().stop();
+        }
+        paused = false;
+        top.destroy();
+    }
+
+    private void closeAll() {
+        if (!stack.isEmpty()) {
+            closeTop();
+        }
         while (!stack.isEmpty()) {
-            stack.pop().pause().stop().destroy();
+            stack.pop().destroy();
         }
     }
 
@@ -102,6 +121,9 @@ public class Start {
                 UiNode actions = screen.findKind("actions");
                 return actions != null && actions.tapFirst() ? null : "no about action on the screen";
             case "back":
+                if (shadowOf(top).peekNextStartedActivityForResult() != null) {
+                    return command("pick", "");
+                }
                 kotlin.jvm.functions.Function0<?> back = screen.backHandler();
                 if (back != null) {
                     back.invoke();
@@ -110,30 +132,27 @@ public class Start {
                 }
                 return null;
             case "pick":
-                Intent request = shadowOf(top).getNextStartedActivityForResult() == null ? null
-                        : shadowOf(top).peekNextStartedActivityForResult().intent;
+                ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
                 if (request == null) {
                     return "no picker is open";
                 }
-                shadowOf(top).getNextStartedActivityForResult();
-                if (arg.isEmpty()) {
-                    shadowOf(top).receiveResult(request, Activity.RESULT_CANCELED, null);
-                    return null;
-                }
                 File file = new File(arg).getAbsoluteFile();
-                if (!file.isFile()) {
+                if (!arg.isEmpty() && !file.isFile()) {
                     return "no file " + file;
                 }
-                shadowOf(top).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri(file)));
+                // Back from the picker: the activity restarts, gets the result, then resumes.
+                stack.peek().restart();
+                paused = false;
+                shadowOf(top).receiveResult(request.intent, arg.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        arg.isEmpty() ? null : new Intent().setData(uri(file)));
+                stack.peek().resume();
                 return null;
             case "open":
                 File opened = new File(arg).getAbsoluteFile();
                 if (!opened.isFile()) {
                     return "no file " + opened;
                 }
-                while (!stack.isEmpty()) {
-                    stack.pop().pause().stop().destroy();
-                }
+                closeAll();
                 launch(new Intent(Intent.ACTION_VIEW, uri(opened)).setClassName("com.elvenia.ebook", MainActivity.class.getName()));
                 return null;
             case "wait":
@@ -157,7 +176,8 @@ public class Start {
         return null;
     }
 
-    static Uri uri(File file) {
+    /** The content Uri under which the picker hands out a local file. */
+    public static Uri uri(File file) {
         return new Uri.Builder().scheme("content").authority(FILES).path(file.getPath()).build();
     }
 
@@ -178,10 +198,13 @@ public class Start {
             Activity top = stack.peek().get();
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
-                stack.peek().pause().stop();
+                if (!paused) {
+                    stack.peek().pause().stop();
+                }
+                paused = false;
                 launch(started);
             } else if (top.isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                closeTop();
                 if (!stack.isEmpty()) {
                     stack.peek().restart().resume();
                 }
@@ -199,6 +222,11 @@ public class Start {
         }
         lastToast = toast;
         if (shadowOf(top).peekNextStartedActivityForResult() != null) {
+            // The picker covers the activity until it answers.
+            if (!paused) {
+                stack.peek().pause().stop();
+                paused = true;
+            }
             out.println("(the file picker is open: pick PATH, or pick to cancel)");
         }
     }
