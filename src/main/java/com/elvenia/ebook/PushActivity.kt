@@ -1,0 +1,105 @@
+package com.elvenia.ebook
+
+import android.net.Uri
+import android.os.Bundle
+import android.provider.OpenableColumns
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import app.filetransfer.FileSender
+import java.io.File
+import kotlinx.coroutines.launch
+import nodes.current
+
+/**
+ * Pushes the file whose Uri is the intent's data to the band over the application's Connection:
+ * its name, the progress as the band acknowledges chunks, the outcome, the band's usage and cancel.
+ */
+class PushActivity : ComponentActivity() {
+    private val fileName = mutableStateOf("")
+    private val progress = mutableStateOf(0 to 0)
+    private val status = mutableStateOf("正在连接手环")
+    private val usage = mutableStateOf<Long?>(null)
+    private val pushing = mutableStateOf(true)
+    private lateinit var sender: FileSender
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        b.k_2.a(this)
+        super.onCreate(savedInstanceState)
+        H1.a_2.V(window, false)
+        sender = FileSender((application as App).conn)
+        setContent { pushContent() }
+        lifecycleScope.launch { push(intent.data!!) }
+    }
+
+    private suspend fun push(uri: Uri) {
+        var cancelled = false
+        sender.onError = E1.e_2 { message, chunk ->
+            status.value = "$message（第 $chunk 块）"
+            r1.w_2.a
+        }
+        try {
+            val file = localFile(uri)
+            fileName.value = file.name
+            sender.sendFile(file, { done, total -> progress.value = done to total }, { message, count ->
+                status.value = "推送成功：$message（$count 块）"
+            }) { _, used, _ ->
+                usage.value = used
+                status.value = "正在推送"
+            }
+            cancelled = status.value == "正在推送"
+        } catch (e: Exception) {
+            status.value = e.message ?: "未知错误"
+        }
+        if (cancelled) status.value = "已取消"
+        pushing.value = false
+        usage.value = sender.getUsage()
+    }
+
+    /** A file Uri as it is; otherwise the content copied under its display name into the cache. */
+    private fun localFile(uri: Uri): File {
+        if (uri.scheme == "file") return File(uri.path!!)
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "book.txt"
+        val copy = File(File(cacheDir, System.currentTimeMillis().toString()).apply { mkdirs() }, File(name).name)
+        contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+        return copy
+    }
+
+    @Composable
+    fun pushContent() {
+        nodes.Scaffold(@Composable { topBar(O.k_2.a) }, @Composable { padding: Any? ->
+            PushScreen(androidx.compose.foundation.layout.b_2.c(O.k_2.a, padding as r.F_2).c(androidx.compose.foundation.layout.b_2.b))
+        })
+    }
+
+    /** The top bar: the title and back, which finishes the activity. */
+    @Composable
+    fun topBar(modifier: O.n_2) {
+        val scheme = y.v_2.a.current() as y.u_2
+        val colors = y.v0_2(b.u_2.o(0x7f020006, currentComposer), y.v_2.d(scheme, B.b_2.c), y.v_2.d(scheme, B.b_2.b),
+            y.v_2.d(scheme, B.b_2.e), y.v_2.d(scheme, B.b_2.f), y.v_2.d(scheme, B.b_2.d))
+        y.e_2.a(K.k_2.d(-11, app.ui.TopBarContent(1, "推送文件"), currentComposer), modifier,
+            K.k_2.d(-12, app.ui.TopBarContent(2, E1.a_2 { finish(); r1.w_2.a }), currentComposer), null, 60f, null, colors)
+    }
+
+    /** The file's name, the progress, the outcome, the band's usage and, while pushing, cancel. */
+    @Composable
+    fun PushScreen(modifier: O.n_2) {
+        nodes.Node("column", modifier = modifier) {
+            nodes.Text(fileName.value, null, b.u_2.o(0x7f02000b, currentComposer))
+            val (done, total) = progress.value
+            nodes.Node("progress", text = "$done/$total")
+            nodes.Text(status.value, null, b.u_2.o(0x7f02000d, currentComposer))
+            usage.value?.let { nodes.Text("手环已用 $it 字节", null, b.u_2.o(0x7f02000d, currentComposer)) }
+            if (pushing.value) a2.G(null, "取消", E1.a_2 { sender.cancel(); r1.w_2.a })
+        }
+    }
+
+    companion object {
+        const val NONE_FLAG = 0
+    }
+}
