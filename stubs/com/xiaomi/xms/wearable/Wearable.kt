@@ -78,7 +78,9 @@ object SimulatedBand {
         permissionRequests += permission
     }
 
-    private fun usage() = stored.values.sumOf { it.encodeToByteArray().size.toLong() }
+    /** The bytes of text the band holds. */
+    @JvmStatic
+    fun usage() = stored.values.sumOf { it.encodeToByteArray().size.toLong() }
 
     internal fun receive(message: ByteArray) {
         if (setting("silent") == "true") return

@@ -1,0 +1,51 @@
+package com.elvenia.ebook
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper.getMainLooper
+import com.xiaomi.xms.wearable.SimulatedBand
+import androidx.compose.runtime.snapshots.Snapshot
+import java.io.File
+import java.nio.charset.Charset
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 3 and 4: the push screen sends a file over the connected band and shows the band's usage. */
+@RunWith(RobolectricTestRunner::class)
+class PushScreenTest {
+    private val text = (1..2000).joinToString("") { "第${it}行：天地玄黄，宇宙洪荒。日月盈昃，辰宿列张。\n" }
+
+    /** Connects through MainActivity, then opens the push screen on a GBK file; the screens seen on the way. */
+    private fun push(): Pair<File, List<String>> {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(getMainLooper()).idle()
+        val file = File.createTempFile("gbk", ".txt").apply { writeBytes(text.toByteArray(Charset.forName("GBK"))) }
+        val controller = Robolectric.buildActivity(PushActivity::class.java, Intent().setData(Uri.fromFile(file)))
+        val screens = mutableListOf<String>()
+        val seen = Snapshot.registerApplyObserver { _, _ -> screens += controller.get().screen.render() }
+        controller.setup()
+        seen.dispose()
+        screens += controller.get().screen.render()
+        return file to screens.distinct()
+    }
+
+    @Test
+    fun pushesTheFileAsTheBandAcknowledges() {
+        val (file, screens) = push()
+        val progress = screens.mapNotNull { Regex("\\[progress] (\\d+)/3").find(it)?.groupValues?.get(1) }.distinct()
+        assertEquals(listOf("1", "2", "3"), progress)
+        assertTrue(screens.last(), screens.last().contains(file.name) && screens.last().contains("推送成功：${file.name}"))
+        assertEquals(text, SimulatedBand.file(file.name))
+    }
+
+    @Test
+    fun showsWhatTheBandHolds() {
+        val shown = push().second.last()
+        assertTrue(shown, shown.contains("手环已用 ${SimulatedBand.usage()} 字节"))
+    }
+}
