@@ -1,8 +1,9 @@
 // Stand-in: the wearable SDK's entry point, and the simulated band behind it. The band is set by
 // system properties that only this stand-in reads: band.present (default true), band.name,
 // band.appInstalled (default true), band.permissions ("denied" denies all), band.failAtChunk (a
-// chunk number it refuses) and band.silent (true: it answers no message). It answers on the main
-// looper and speaks the band side of the file protocol described in app.filetransfer.Connection.
+// chunk number it refuses), band.silent (true: it answers no message) and band.delay (milliseconds
+// before each answer). It answers on the main looper and speaks the band side of the file protocol
+// described in app.filetransfer.Connection.
 package com.xiaomi.xms.wearable
 
 import android.content.Context
@@ -124,11 +125,14 @@ object SimulatedBand {
         reply(SuccessMessage.Companion.serializer(), SuccessMessage(6, nextChunk, null, start.filename))
     }
 
-    /** Sends a message to the app's listener, later, on the main looper; file messages carry tag "file". */
+    /**
+     * Sends a message to the app's listener, later (band.delay milliseconds), on the main looper;
+     * file messages carry tag "file".
+     */
     private fun reply(serializer: Any, message: Any, tag: String? = "file") {
         var fields = json.encodeToJsonElement(serializer as KSerializer<Any>, message).jsonObject
         if (tag != null) fields = JsonObject(mapOf("tag" to JsonPrimitive(tag)) + fields)
         val bytes = fields.toString().encodeToByteArray()
-        Task.main.post { listener?.onMessageReceived(NODE_ID, bytes) }
+        Task.main.postDelayed({ listener?.onMessageReceived(NODE_ID, bytes) }, setting("delay")?.toLongOrNull() ?: 0)
     }
 }

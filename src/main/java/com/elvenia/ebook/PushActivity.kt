@@ -21,7 +21,7 @@ import nodes.current
 class PushActivity : ComponentActivity() {
     private val fileName = mutableStateOf("")
     private val progress = mutableStateOf(0 to 0)
-    private val status = mutableStateOf("正在连接手环")
+    private val status = mutableStateOf("")
     private val usage = mutableStateOf<Long?>(null)
     private val pushing = mutableStateOf(true)
     private lateinit var sender: FileSender
@@ -36,25 +36,25 @@ class PushActivity : ComponentActivity() {
     }
 
     private suspend fun push(uri: Uri) {
-        var cancelled = false
+        // A cancel ends sendFile without calling onSuccess or onError.
+        var ended = false
         sender.onError = E1.e_2 { message, chunk ->
+            ended = true
             status.value = "$message（第 $chunk 块）"
             r1.w_2.a
         }
         try {
             val file = localFile(uri)
             fileName.value = file.name
+            status.value = "正在推送"
             sender.sendFile(file, { done, total -> progress.value = done to total }, { message, count ->
+                ended = true
                 status.value = "推送成功：$message（$count 块）"
-            }) { _, used, _ ->
-                usage.value = used
-                status.value = "正在推送"
-            }
-            cancelled = status.value == "正在推送"
+            }) { _, used, _ -> usage.value = used }
+            if (!ended) status.value = "已取消"
         } catch (e: Exception) {
             status.value = e.message ?: "未知错误"
         }
-        if (cancelled) status.value = "已取消"
         pushing.value = false
         usage.value = sender.getUsage()
     }
