@@ -14,7 +14,14 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import layout.TreeLayout;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import ui.layout.LayoutModifierNode;
+import ui.layout.LayoutNode;
+import ui.layout.LayoutNodeWrapper;
+import ui.measure.Placeable;
 
+@RunWith(RobolectricTestRunner.class)
 public class UiKitTest {
     /** A continuation of the compiled kind that hands its result on unchanged. */
     static x1.i_2 resumes(Continuation completion) {
@@ -64,5 +71,57 @@ public class UiKitTest {
         assertTrue(parent.semanticsConsumed);
         child.detach();
         assertFalse(parent.semanticsConsumed);
+    }
+
+    @Test
+    public void offsetPolicyReportsTheNarrowerWidthAndPlacesWithTheOffset() {
+        LayoutNode node = new LayoutNode(3);
+        node.owner = () -> false;
+        node.density = 2f;
+        LayoutNodeWrapper content = new LayoutNodeWrapper(node) {
+            @Override
+            public Placeable measure(long constraints) {
+                setMeasureResult(N(G0.b_2.get(constraints, 1), 40, s1.u_2.d, placement -> kotlin.Unit.INSTANCE));
+                return this;
+            }
+        };
+        LayoutModifierNode outer = new LayoutModifierNode(node,
+                new androidx.compose.ui.layout.a_2.LayoutElement(new OffsetMeasurePolicy(0)).create());
+        outer.wrapped = content;
+        outer.measure(G0.b_2.a(0, 260, 0, 100));
+        assertEquals(300, content.d);
+        assertEquals(260L << 32 | 40, outer.measuredSize);
+        outer.place(0L, 0f, null);
+        assertEquals(-20L << 32, content.position);
+    }
+
+    @Test
+    public void progressNodeClampsAndAnimatesOverTheRatioAtLeast50Ms() {
+        float[] progress = {1.3f};
+        AnimatedProgressNode node = new AnimatedProgressNode(0f, 0f, 20f, 1000f, 0L, 0L, () -> progress[0], null, null, null);
+        node.drawModifier.draw();
+        assertEquals(1f, node.pathState.endFraction, 0f);
+        progress[0] = -0.2f;
+        assertEquals(0f, node.clampedProgress()[1], 0f);
+
+        BroadcastFrameClock clock = new BroadcastFrameClock(null);
+        TreeLayout host = new TreeLayout(null);
+        host.coroutineContext = Dispatchers.getUnconfined().plus(clock);
+        new TreeLayout(host, node);
+        clock.sendFrame(0L);
+        clock.sendFrame(25_000_000L);
+        assertEquals(0.5f, node.progressHolder.getFloatValue(), 1e-4f);
+        node.detach();
+        clock.sendFrame(35_000_000L);
+        assertEquals(0.5f, node.progressHolder.getFloatValue(), 1e-4f);
+    }
+
+    @Test
+    public void insetsFollowTheProviderHeld() {
+        DelegatingIntrinsics insets = new DelegatingIntrinsics(r.S_2.of(1, 2, 3, 4));
+        assertEquals(2, insets.b(null));
+        insets.providerState.setValue(r.S_2.of(5, 6, 7, 8));
+        assertEquals(6, insets.b(null));
+        assertEquals(8, insets.a(null));
     }
 }
