@@ -3,7 +3,7 @@
 package material;
 
 public final class TypeScale {
-    public static final TypeScale DEFAULT = new TypeScale(null);
+    public static final TypeScale DEFAULT = new TypeScale(v0.F_2.DEFAULT);
 
     public final Object body;
 

@@ -137,13 +137,17 @@ fun Scaffold(topBar: Any?, content: Any?) {
     }
 }
 
-/** material3's Button: a tappable surface whose row (ScaffoldContent kind 1) holds the content. */
+/**
+ * material3's Button: a tappable surface that provides its content colour and text style
+ * (ColoredBox) around the label style (ScaffoldContent kind 2) and the row (kind 1).
+ */
 @Composable
 fun Button(onClick: Function0<*>?, modifier: O.n_2?, enabled: Boolean, content: Any?) {
     Node("button", onClick = onClick, enabled = enabled, modifier = modifier) {
         val padding = material.ContentPadding(24f, 8f, 24f, 8f)
         val row = K.k_2.d(-2, app.ui.about.ScaffoldContent(1, padding, lambdas.ComposableBlock(content)), currentComposer)
-        Slot(K.k_2.d(-3, app.ui.about.ScaffoldContent(2, material.TypeScale.DEFAULT, row), currentComposer))
+        val label = K.k_2.d(-3, app.ui.about.ScaffoldContent(2, material.TypeScale.DEFAULT, row), currentComposer)
+        ui.kit.ColoredBoxKt.ColoredBox(V.m_2.of(if (enabled) -0x1 else -0x61000000), v0.F_2.DEFAULT, label, C.s_2.wrap(currentComposer), 0)
     }
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.compositionLocalOf
 
 object t0_2 {
     @JvmField
-    val a = J_2(compositionLocalOf<Any?> { null })
+    val a = J_2(compositionLocalOf<Any?> { v0.F_2.DEFAULT })
 
     @JvmStatic
     @Composable
