@@ -82,11 +82,12 @@ open class ComponentActivity : base.BaseActivity() {
         super.onDestroy()
     }
 
+    /** Frames come 16 ms apart, as on a display, so an endless animation leaves the looper idle between them. */
     private class FrameClock(private val handler: Handler) : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
             suspendCancellableCoroutine { cont ->
                 val tick = Runnable { cont.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
-                handler.post(tick)
+                handler.postDelayed(tick, 16)
                 cont.invokeOnCancellation { handler.removeCallbacks(tick) }
             }
     }

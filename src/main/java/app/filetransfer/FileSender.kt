@@ -80,10 +80,8 @@ class FileSender(private val conn: Connection) {
 
     private fun sendChunk(count: Int, chunks: List<String>) {
         conn.send(DataChunkMessage(null, count, chunks[count])).invokeOnCompletion { e ->
-            if (e != null) {
-                onError.j("发送失败", count)
-                answers.trySend(e)
-            }
+            ui.kit.OffsetAction(count, 2, this).m(e)
+            if (e != null) answers.trySend(e)
         }
     }
 

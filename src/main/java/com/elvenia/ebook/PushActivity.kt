@@ -91,8 +91,7 @@ class PushActivity : ComponentActivity() {
     fun PushScreen(modifier: O.n_2) {
         nodes.Node("column", modifier = modifier) {
             nodes.Text(fileName.value, null, b.u_2.o(0x7f02000b, currentComposer))
-            val (done, total) = progress.value
-            nodes.Node("progress", text = "$done/$total")
+            ui.kit.LinearProgressIndicator({ progress.value.let { (done, total) -> if (total == 0) 0f else done / total.toFloat() } })
             nodes.Text(status.value, null, b.u_2.o(0x7f02000d, currentComposer))
             usage.value?.let { nodes.Text("手环已用 $it 字节", null, b.u_2.o(0x7f02000d, currentComposer)) }
             if (pushing.value) a2.G(null, "取消", E1.a_2 { sender.cancel(); r1.w_2.a })

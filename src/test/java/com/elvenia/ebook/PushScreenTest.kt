@@ -4,9 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper.getMainLooper
 import com.xiaomi.xms.wearable.SimulatedBand
-import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
+import java.time.Duration
 import java.nio.charset.Charset
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,25 +21,26 @@ import org.robolectric.Shadows.shadowOf
 class PushScreenTest {
     private val text = (1..2000).joinToString("") { "第${it}行：天地玄黄，宇宙洪荒。日月盈昃，辰宿列张。\n" }
 
+    @After
+    fun clear() {
+        System.clearProperty("band.delay")
+    }
+
     /** Connects through MainActivity, then opens the push screen on a GBK file; the screens seen on the way. */
     private fun push(): Pair<File, List<String>> {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(getMainLooper()).idle()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         val file = File.createTempFile("gbk", ".txt").apply { writeBytes(text.toByteArray(Charset.forName("GBK"))) }
-        val controller = Robolectric.buildActivity(PushActivity::class.java, Intent().setData(Uri.fromFile(file)))
-        val screens = mutableListOf<String>()
-        val seen = Snapshot.registerApplyObserver { _, _ -> screens += controller.get().screen.render() }
-        controller.setup()
-        seen.dispose()
-        screens += controller.get().screen.render()
-        return file to screens.distinct()
+        System.setProperty("band.delay", "100")
+        val push = Robolectric.buildActivity(PushActivity::class.java, Intent().setData(Uri.fromFile(file))).setup().get()
+        return file to (1..40).map { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50)); push.screen.render() }.distinct()
     }
 
     @Test
     fun pushesTheFileAsTheBandAcknowledges() {
         val (file, screens) = push()
-        val progress = screens.mapNotNull { Regex("\\[progress] (\\d+)/3").find(it)?.groupValues?.get(1) }.distinct()
-        assertEquals(listOf("1", "2", "3"), progress)
+        val progress = screens.mapNotNull { Regex("\\[progress] (\\d+)%").find(it)?.groupValues?.get(1) }.distinct()
+        assertEquals(listOf("0", "33", "67", "100"), progress)
         assertTrue(screens.last(), screens.last().contains(file.name) && screens.last().contains("推送成功：${file.name}"))
         assertEquals(text, SimulatedBand.file(file.name))
     }
