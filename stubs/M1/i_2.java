@@ -1,7 +1,7 @@
 // Stand-in: the merged one-argument lambdas of the compiled files, chosen by id: 11 the empty
 // semantics block of the progress indicator's bounds modifiers; 13 and 14 a ChildSemanticsNode
-// claiming and releasing its ParentSemanticsNode (both stop at the nearest). Ids 3 and 4 are the
-// about panel's slide offsets and are written with that panel.
+// claiming and releasing its ParentSemanticsNode (both stop at the nearest); 3 and 4 the main
+// page's slide offsets: its buttons slide in from under the panels above them, and back.
 package M1;
 
 import kotlin.Unit;
@@ -17,6 +17,9 @@ public final class i_2 implements E1.c_2 {
     @Override
     public Object m(Object arg) {
         switch (id) {
+            case 3:
+            case 4:
+                return -((Number) arg).intValue();
             case 11:
                 return Unit.INSTANCE;
             case 13:

@@ -1,5 +1,5 @@
 // Stand-in: painterResource and Image under the readable names the compiled files use, with the
-// app's ActionButton (a2.j_2.G) under its second name.
+// app's ActionButton (a2.j_2.G) under its second name and the app's list card.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,11 @@ public final class Widgets {
     public static void actionButton(O.n_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         a2.j_2.G(modifier, text, onClick, composer, changed, defaults);
+    }
+
+    /** The app's list card: the icon, title and subtitle (AboutPanel mode 1) in a tappable card. */
+    public static void listItem(O.n_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            K.e_2 icon, Composer composer, int changed) {
+        nodes.Ui.Card(modifier, onClick, K.k_2.d(-21, new app.ui.AboutPanel(icon, title, subtitle), composer), composer, 0);
     }
 }

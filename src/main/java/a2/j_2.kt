@@ -3,14 +3,13 @@
 package a2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import lambdas.ComposableBlock
 
-/** The app's button: its label in the primary text colour, 16sp bold. */
+/** The app's button: its label in the primary text colour, 16sp bold (ScreenContent mode 3). */
 @Composable
 fun G(modifier: O.n_2? = null, text: String, onClick: Function0<*>) {
-    nodes.Button(onClick, modifier, true, @Composable { _: Any? ->
-        y.t0_2.b(text, null, b.u_2.o(0x7f02000b, androidx.compose.runtime.currentComposer), a.a_2.C(16), y0.l_2.g)
-    })
+    nodes.Button(onClick, modifier, true, K.k_2.d(-7, app.ui.ScreenContent(3, text), currentComposer))
 }
 
 /** The push button: "推送" (PushButtonContent). */

@@ -49,7 +49,7 @@ public final class MainScreen implements E1.e_2 {
                Y_2 empty = C.l_2.a;
                // Recreated when the activity differs, so the action never keeps a stale activity.
                if (changed || cachedAction == empty) {
-                  cachedAction = new ActivityAction(mainActivity, 1);
+                  cachedAction = new UriFileResolver(mainActivity, 1);
                   composer.b0(cachedAction);
                }
                E1.a_2 onAction = (E1.a_2) cachedAction;

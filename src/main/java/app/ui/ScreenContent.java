@@ -69,7 +69,7 @@ public final class ScreenContent implements E1.f {
             // The cached action is rebuilt only when the activity differs or the slot still holds
             // the empty marker. Otherwise the earlier instance is reused.
             if (changed || cached == empty) {
-               cached = new ActivityAction(mainActivity, 2);
+               cached = new UriFileResolver(mainActivity, 2);
                composer.b0(cached);
             }
             E1.a_2 onReselect = (E1.a_2) cached;
@@ -81,7 +81,7 @@ public final class ScreenContent implements E1.f {
             boolean changedAgain = composer.i(mainActivity);
             Object cachedAction = composer.H();
             if (changedAgain || cachedAction == empty) {
-               cachedAction = new ActivityAction(mainActivity, 3);
+               cachedAction = new UriFileResolver(mainActivity, 3);
                composer.b0(cachedAction);
             }
             E1.a_2 onAction = (E1.a_2) cachedAction;

@@ -36,16 +36,16 @@ public final class UiEventHandler implements ResultCallback {
         switch(kind) {
             case 0:
                 int i = MainActivity.NONE_FLAG;
-                ((MainActivity) this.target).permissionContent(ChangeFlags.update(1), renderer);
+                ((MainActivity) this.target).permissionContent(renderer, ChangeFlags.update(1));
                 return VoidResult.INSTANCE;
 
             case 1:
                 int i2 = MainActivity.NONE_FLAG;
-                ((MainActivity) this.target).connectContent(ChangeFlags.update(1), renderer);
+                ((MainActivity) this.target).connectContent(renderer, ChangeFlags.update(1));
                 return VoidResult.INSTANCE;
         }
         int i3 = PushActivity.NONE_FLAG;
-        ((PushActivity) this.target).pushContent(ChangeFlags.update(1), renderer);
+        ((PushActivity) this.target).pushContent(renderer, ChangeFlags.update(1));
         return VoidResult.INSTANCE;
     }
 }

@@ -191,6 +191,7 @@ public final class UriFileResolver implements Action {
                                             e.printStackTrace();
                                         }
                                     }
+                                    cursor.close();
                                 }
                                 resolvedPath = file.getAbsolutePath();
                             }
@@ -209,7 +210,7 @@ public final class UriFileResolver implements Action {
                     throw null;
                 }
                 // The picker is limited to text/plain documents.
-                launcher.launch(new String[]{"text/plain"});
+                launcher.launch("text/plain");
                 return VoidResult.INSTANCE;
             case 1:
                 this.activity.finish();
@@ -221,7 +222,7 @@ public final class UriFileResolver implements Action {
                     KotlinChecks.throwUninitialized("filePicker");
                     throw null;
                 }
-                picker.launch(new String[]{"text/plain"});
+                picker.launch("text/plain");
                 return VoidResult.INSTANCE;
             default:
                 MainActivity pushingActivity = this.activity;

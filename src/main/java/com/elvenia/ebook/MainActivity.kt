@@ -11,93 +11,97 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import app.filetransfer.Connection
 import app.ui.ContentComposable
+import app.ui.FilePickCallback
+import app.ui.ImportLauncher
+import app.ui.IntentFileLoader
+import app.ui.LaunchFlowAction
 import app.ui.MainScreen
+import app.ui.UriFileResolver
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import runtime.NumberState
+import runtime.ValueState
 
 class MainActivity : ComponentActivity() {
 
     @Composable
-    fun filePickerContent(callback: (Uri) -> Unit) {
-        val animation = remember { mutableIntStateOf(R.raw.android_read_readpocket) }
-        val title = remember { mutableStateOf("选取文本文件") }
-        val message = remember { mutableStateOf("请选取txt文件") }
-        // The launcher result goes to whichever callback was set last. A null uri from a cancelled
-        // pick is ignored, and selectedUri stays uninitialised until a file is picked.
-        filePickerCallback = { uri: Uri? ->
-            if (uri != null) {
-                selectedUri = uri
-                callback(uri)
-            }
-        }
+    fun filePickerContent(callback: (Boolean) -> Unit) {
+        val animation = remember { NumberState(R.raw.android_read_readpocket) }
+        val title = remember { ValueState("选取文本文件") }
+        val message = remember { ValueState("请选取txt文件") }
+        // The launcher result goes to whichever handler was set last. A picked file shows its name,
+        // size and picture and reports true; a cancelled pick, while a file is chosen, resets the
+        // card and reports false. selectedUri stays uninitialised until a file is picked.
+        fileHandler = FilePickCallback(this, { callback(it as Boolean) }, title, message, animation)
         ContentComposable(
-            null,
+            animation,
             title.value,
             message.value,
-            { pickerLauncher.launch("text/plain") }
+            UriFileResolver(this, 0)
         ) {
             val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(animation.intValue))
             LottieAnimation(composition, iterations = LottieConstants.IterateForever)
         }
         // This runs once when the picker screen enters composition, so the picker opens without a
-        // tap.
+        // tap, unless the activity was started with a file, which is chosen instead.
         LaunchedEffect(Unit) {
-            pickerLauncher.launch("text/plain")
+            if (intent.data == null) pickerLauncher.launch("text/plain")
+            else launch(block = IntentFileLoader(this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     @Composable
     fun connectContent() {
-        val animation = remember { mutableIntStateOf(R.raw.android_cat_fail) }
-        val title = remember { mutableStateOf("手环连接中") }
-        val message = remember { mutableStateOf("请确保小米运动健康后台运行") }
-        val scope = rememberCoroutineScope()
+        val animation = remember { NumberState(R.raw.android_cat_fail) }
+        val title = remember { ValueState("手环连接中") }
+        val message = remember { ValueState("请确保小米运动健康后台运行") }
+        val scope = async.TaskScope(rememberCoroutineScope())
         ContentComposable(
             null,
             title.value,
             message.value,
-            {
-                // A retry runs in lifecycleScope, so it keeps going if this screen leaves
-                // composition. The first attempt is tied to the composition scope.
-                lifecycleScope.launch {
-                    connectDevice(this@MainActivity, title, message, animation)
-                }
-            }
+            // A retry runs in a scope of its own, so it keeps going if this screen leaves
+            // composition. The first attempt is tied to the composition scope.
+            LaunchFlowAction(this@MainActivity, title, message, animation)
         ) {
             val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(animation.intValue))
             LottieAnimation(composition, iterations = LottieConstants.IterateForever)
         }
         LaunchedEffect(Unit) {
-            scope.launch {
-                connectDevice(this@MainActivity, title, message, animation)
-            }
+            ImportLauncher(scope, this@MainActivity, title, message, animation).run()
         }
     }
 
     @Composable
     fun permissionContent() {
-        val connectedState = remember { mutableStateOf(false) }
-        val fileChosenState = remember { mutableStateOf(false) }
-        MainScreen(false, false) {
-            // The plain connected field is not observable, so it is copied into state only on
-            // resume. A successful connect shows the picker after the next onResume.
-            resumeListener = { connectedState.value = connected }
-            if (!connectedState.value) {
-                connectContent()
-            } else if (!fileChosenState.value) {
-                filePickerContent { fileChosenState.value = true }
-            }
+        val aboutState = remember { C.c0_2(false) }
+        val fileChosenState = remember { C.c0_2(false) }
+        // The page: the connect card, the file card (FilePanel), the about dialog, the buttons once
+        // a file is chosen and the version.
+        MainScreen(this, aboutState, fileChosenState, 0).j(currentComposer, 0)
+    }
+
+    /** The file card, shown once connected. */
+    @Composable
+    fun FilePanel(onSelectionChanged: (Boolean) -> Unit) {
+        val connectedState = remember { mutableStateOf(connected) }
+        // The plain connected field is not observable, so it is copied into state on resume and
+        // when a connect attempt succeeds.
+        resumeListener = { connectedState.value = connected }
+        if (connectedState.value) {
+            filePickerContent(onSelectionChanged)
         }
     }
 
@@ -113,9 +117,9 @@ class MainActivity : ComponentActivity() {
         (this.application as App).conn = this.conn
 
         // The launcher must be registered in onCreate. Any result is forwarded to whatever
-        // filePickerCallback holds at that time.
+        // fileHandler holds at that time.
         this.pickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            filePickerCallback?.invoke(uri)
+            fileHandler.invoke(uri)
         }
 
         setContent {
@@ -130,14 +134,14 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        // This does nothing until permissionContent has set a listener.
+        // This does nothing until the file panel has set a listener.
         resumeListener()
     }
 
     companion object {
         const val NONE_FLAG = 0
-    }
 
+    @JvmStatic
     suspend fun connectDevice(
         activity: MainActivity,
         loadingTitleState: MutableState<String>,
@@ -172,6 +176,7 @@ class MainActivity : ComponentActivity() {
             uiAnimator.intValue = R.raw.android_cat_smile
             // This is set last, so it is true only after every step has succeeded.
             activity.connected = true
+            activity.resumeListener()
         } catch (e: Exception) {
             /**  连接异常处理逻辑 */
             Log.e("init", "connect fail " + e.message)
@@ -183,9 +188,10 @@ class MainActivity : ComponentActivity() {
             activity.connected = false
         }
     }
+    }
 
     lateinit var conn: Connection
-    var filePickerCallback: ((Uri?) -> Unit)? = null
+    lateinit var fileHandler: E1.c_2
     lateinit var pickerLauncher: ActivityResultLauncher<String>
     lateinit var selectedUri: Uri
     var resumeListener: () -> Unit = {}

@@ -121,7 +121,7 @@ public class Start {
                 UiNode actions = screen.findKind("actions");
                 return actions != null && actions.tapFirst() ? null : "no about action on the screen";
             case "back":
-                if (shadowOf(top).peekNextStartedActivityForResult() != null) {
+                if (picker(top) != null) {
                     return command("pick", "");
                 }
                 kotlin.jvm.functions.Function0<?> back = screen.backHandler();
@@ -132,7 +132,7 @@ public class Start {
                 }
                 return null;
             case "pick":
-                ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+                ShadowActivity.IntentForResult request = picker(top);
                 if (request == null) {
                     return "no picker is open";
                 }
@@ -140,6 +140,7 @@ public class Start {
                 if (!arg.isEmpty() && !file.isFile()) {
                     return "no file " + file;
                 }
+                shadowOf(top).getNextStartedActivityForResult();
                 // Back from the picker: the activity restarts, gets the result, then resumes.
                 stack.peek().restart();
                 paused = false;
@@ -152,6 +153,9 @@ public class Start {
                 if (!opened.isFile()) {
                     return "no file " + opened;
                 }
+                // An open picker closes with the app.
+                while (shadowOf(top).getNextStartedActivityForResult() != null) {
+                }
                 closeAll();
                 launch(new Intent(Intent.ACTION_VIEW, uri(opened)).setClassName("com.elvenia.ebook", MainActivity.class.getName()));
                 return null;
@@ -160,6 +164,15 @@ public class Start {
             default:
                 return "commands: tap TEXT, pick PATH, pick, open PATH, back, about, wait, quit";
         }
+    }
+
+    /** The open picker's request, or null; plain starts, logged there with no request code, are dropped. */
+    private static ShadowActivity.IntentForResult picker(Activity activity) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(activity).peekNextStartedActivityForResult()) != null && request.requestCode < 0) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return request;
     }
 
     /** The first node whose text or image name is (or, not exact, contains) the label. */
@@ -176,9 +189,17 @@ public class Start {
         return null;
     }
 
-    /** The content Uri under which the picker hands out a local file. */
+    /**
+     * The content Uri under which the picker hands out a local file: like a real provider's, its path
+     * is no file path (the file is named by a parameter).
+     */
     public static Uri uri(File file) {
-        return new Uri.Builder().scheme("content").authority(FILES).path(file.getPath()).build();
+        return new Uri.Builder().scheme("content").authority(FILES).appendPath("files").appendPath(file.getName())
+                .appendQueryParameter("path", file.getPath()).build();
+    }
+
+    private static File file(Uri uri) {
+        return new File(uri.getQueryParameter("path"));
     }
 
     @SuppressWarnings("unchecked")
@@ -191,10 +212,14 @@ public class Start {
         }
     }
 
-    /** Runs the main looper, follows started activities and finishes, then prints the screen. */
-    private void show(int seconds) {
+    /**
+     * Runs the main looper, follows started activities and finishes, then prints the screen. Each
+     * step also gives background threads (a retry's connect) a moment of real time.
+     */
+    private void show(int seconds) throws InterruptedException {
         for (int step = 0; step < seconds * 10 && !stack.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
             Activity top = stack.peek().get();
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
@@ -221,7 +246,7 @@ public class Start {
             out.println("(toast) " + toast);
         }
         lastToast = toast;
-        if (shadowOf(top).peekNextStartedActivityForResult() != null) {
+        if (picker(top) != null) {
             // The picker covers the activity until it answers.
             if (!paused) {
                 stack.peek().pause().stop();
@@ -240,7 +265,7 @@ public class Start {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            File file = new File(uri.getPath());
+            File file = file(uri);
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
             cursor.addRow(new Object[] {file.getName(), file.length()});
             return cursor;
@@ -248,7 +273,7 @@ public class Start {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override

@@ -23,18 +23,22 @@ public class ConnectScreenTest {
         System.clearProperty("band.name");
     }
 
-    private String screen() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    /** Five seconds of the main looper, in steps that let a retry's background thread keep up. */
+    private String screen() throws InterruptedException {
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
         return activity.screen.render();
     }
 
-    private String start() {
+    private String start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return screen();
     }
 
     @Test
-    public void connectsToTheBand() {
+    public void connectsToTheBand() throws InterruptedException {
         System.setProperty("band.name", "Band 8 Pro");
         String shown = start();
         assertTrue(shown, shown.contains("设备连接成功") && shown.contains("Band8Pro 已连接")
@@ -42,7 +46,7 @@ public class ConnectScreenTest {
     }
 
     @Test
-    public void showsNoBandThenRetriesOnTap() {
+    public void showsNoBandThenRetriesOnTap() throws InterruptedException {
         System.setProperty("band.present", "false");
         String shown = start();
         assertTrue(shown, shown.contains("手环连接失败") && shown.contains("未找到设备！") && !activity.connected);
@@ -53,7 +57,7 @@ public class ConnectScreenTest {
     }
 
     @Test
-    public void showsTheBandAppMissing() {
+    public void showsTheBandAppMissing() throws InterruptedException {
         System.setProperty("band.appInstalled", "false");
         String shown = start();
         assertTrue(shown, shown.contains("喵喵电子书未安装") && shown.contains("请在手环上安装喵喵电子书")

@@ -1,0 +1,62 @@
+package app.ui;
+
+import com.elvenia.ebook.MainActivity;
+
+import runtime.NumberState;
+import runtime.ValueState;
+
+/**
+ * The coroutine of a connect attempt (ImportLauncher's first attempt; MainActivityCoroutine is the
+ * retry): connectDevice with the activity and the connect card's title, message and animation.
+ */
+public class MainActivityTask extends x1.i_2 implements E1.e_2 {
+   public final MainActivity activity;
+
+   public final ValueState titleState;
+
+   public final ValueState messageState;
+
+   public final NumberState animationState;
+
+   public int label;
+
+   public MainActivityTask(MainActivity mainActivity, ValueState titleState, ValueState messageState, NumberState animationState,
+           v1.d_2 completion) {
+      super(2, completion);
+      this.activity = mainActivity;
+      this.titleState = titleState;
+      this.messageState = messageState;
+      this.animationState = animationState;
+   }
+
+   @Override
+   public final v1.d_2 b(Object value, v1.d_2 completion) {
+      return new MainActivityTask(activity, titleState, messageState, animationState, completion);
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      return ((MainActivityTask) b(scope, (v1.d_2) completion)).n(r1.w_2.a);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      Object suspended = w1.a_2.COROUTINE_SUSPENDED;
+      // Label 0 calls connectDevice; label 1 is its resumption with the result.
+      switch (label) {
+         case 0:
+            r1.a_2.e(result);
+            label = 1;
+            if (MainActivity.connectDevice(activity, titleState, messageState, animationState, this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            r1.a_2.e(result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      return r1.w_2.a;
+   }
+}
