@@ -172,7 +172,7 @@ public final class AboutPanel implements E1.f {
                   C.b_2.q(composer, setModifier, innerModifier);
                   MainActivity activity = (MainActivity) other;
                   // MainPanel is drawn before FilePanel, in the same inner column.
-                  activity.connectContent(composer, 0);
+                  activity.MainPanel(composer, 0);
                   composer.S(-1633490746);
                   boolean activityChanged = composer.i(activity);
                   Object cachedSelection = composer.H();

@@ -93,6 +93,12 @@ class MainActivity : ComponentActivity() {
         MainScreen(this, aboutState, fileChosenState, 0).j(currentComposer, 0)
     }
 
+    /** The connect card. */
+    @Composable
+    fun MainPanel() {
+        connectContent()
+    }
+
     /** The file card, shown once connected. */
     @Composable
     fun FilePanel(onSelectionChanged: (Boolean) -> Unit) {
