@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import app.filetransfer.FileSender
 import java.io.File
 import kotlinx.coroutines.launch
-import nodes.current
 
 /**
  * Pushes the file whose Uri is the intent's data to the band over the application's Connection:
@@ -59,9 +58,13 @@ class PushActivity : ComponentActivity() {
         usage.value = sender.getUsage()
     }
 
-    /** A file Uri as it is; otherwise the content copied under its display name into the cache. */
+    /**
+     * A file Uri as it is, a content Uri as the file its provider names (_data), else its content
+     * copied under its display name into the cache.
+     */
     private fun localFile(uri: Uri): File {
         if (uri.scheme == "file") return File(uri.path!!)
+        shared.Common.queryDataColumn(this, uri, null, null)?.let(::File)?.takeIf { it.isFile }?.let { return it }
         val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "book.txt"
         val copy = File(File(cacheDir, System.currentTimeMillis().toString()).apply { mkdirs() }, File(name).name)
@@ -69,21 +72,19 @@ class PushActivity : ComponentActivity() {
         return copy
     }
 
+    /** The page: the top bar over the push screen (ScreenContent kind 2) in the scaffold's padding. */
     @Composable
     fun pushContent() {
-        nodes.Scaffold(@Composable { topBar(O.k_2.a) }, @Composable { padding: Any? ->
-            PushScreen(androidx.compose.foundation.layout.b_2.c(O.k_2.a, padding as r.F_2).c(androidx.compose.foundation.layout.b_2.b))
-        })
+        val screen = K.k_2.d(-8, app.ui.ScreenContent(2, this), currentComposer)
+        nodes.Scaffold(@Composable { topBar(O.k_2.a) }, K.k_2.d(-7, app.ui.ScreenContent(5, screen), currentComposer))
     }
 
     /** The top bar: the title and back, which finishes the activity. */
     @Composable
     fun topBar(modifier: O.n_2) {
-        val scheme = y.v_2.a.current() as y.u_2
-        val colors = y.v0_2(b.u_2.o(0x7f020006, currentComposer), y.v_2.d(scheme, B.b_2.c), y.v_2.d(scheme, B.b_2.b),
-            y.v_2.d(scheme, B.b_2.e), y.v_2.d(scheme, B.b_2.f), y.v_2.d(scheme, B.b_2.d))
-        y.e_2.a(K.k_2.d(-11, app.ui.TopBarContent(1, "推送文件"), currentComposer), modifier,
-            K.k_2.d(-12, app.ui.TopBarContent(2, E1.a_2 { finish(); r1.w_2.a }), currentComposer), null, 60f, null, colors)
+        nodes.Node("box", modifier = modifier) {
+            nodes.Slot(K.k_2.d(-9, app.ui.MainScreen("推送文件", E1.a_2 { finish(); r1.w_2.a }, null, 1), currentComposer))
+        }
     }
 
     /** The file's name, the progress, the outcome, the band's usage and, while pushing, cancel. */
