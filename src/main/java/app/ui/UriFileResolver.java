@@ -191,7 +191,6 @@ public final class UriFileResolver implements Action {
                                             e.printStackTrace();
                                         }
                                     }
-                                    cursor.close();
                                 }
                                 resolvedPath = file.getAbsolutePath();
                             }
