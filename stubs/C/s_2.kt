@@ -85,7 +85,6 @@ open class s_2(@JvmField val delegate: Composer) : Composer by delegate {
 
     companion object {
         /** The one composer object for [c]: itself when it already is one. */
-        @JvmStatic
         fun wrap(c: Composer): s_2 = c as? s_2 ?: runtime.Renderer(c).also { it.sync() }
     }
 }

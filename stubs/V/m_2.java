@@ -16,11 +16,6 @@ public final class m_2 {
         return ((long) argb) << 32;
     }
 
-    /** The ARGB of a packed value (unspecified reads as transparent). */
-    public static int argb(long value) {
-        return value == g ? 0 : (int) (value >>> 32);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && ((m_2) other).value == value;

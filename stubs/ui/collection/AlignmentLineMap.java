@@ -12,9 +12,4 @@ public final class AlignmentLineMap {
         values = map.values;
         return map.findKeyIndex(key);
     }
-
-    public void set(Object key, int value) {
-        map.set(key, value);
-        values = map.values;
-    }
 }

@@ -2,9 +2,5 @@
 package ui.measure;
 
 public class AlignmentLine {
-    public final boolean horizontal;
-
-    public AlignmentLine(boolean horizontal) {
-        this.horizontal = horizontal;
-    }
+    public boolean horizontal;
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx's ActivityResultContracts.GetContent and OpenDocument (the system file
-// pickers): the intent each one starts and the Uri read back from the result.
+// Stand-in: androidx's ActivityResultContracts.GetContent (the system file picker): the intent it
+// starts and the Uri read back from the result.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -12,14 +12,6 @@ class ActivityResultContracts private constructor() {
     class GetContent : ActivityResultContract<String, Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
-
-        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
-            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
-    }
-
-    class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
-        override fun createIntent(context: Context, input: Array<String>): Intent =
-            Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data
