@@ -4,11 +4,9 @@ package M;
 
 public final class c_2 implements E1.c_2 {
     public final E1.c_2 offsetY;
-    public final int kind;
 
     public c_2(E1.c_2 offsetY, int kind) {
         this.offsetY = offsetY;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ package defaults;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultFactory implements Function0 {
-    public final int id;
-
     public DefaultFactory(int id) {
-        this.id = id;
     }
 
     @Override

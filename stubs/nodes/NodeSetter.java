@@ -17,10 +17,8 @@ public final class NodeSetter implements l0.g_2 {
                 node.kind = ((measure.LayoutPolicy) value).kind;
                 break;
             case 1:
-                node.locals = value;
-                break;
             case 2:
-                node.keyHash = (Integer) value;
+                // Locals and the key hash: nothing reads them from the node.
                 break;
             default:
                 node.modifier = value;

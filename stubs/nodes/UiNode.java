@@ -20,8 +20,6 @@ public final class UiNode implements l0.i_2 {
     /** What the system back does while this node shows (a dialog's dismiss). */
     public Function0<?> onBack;
     public Object modifier;
-    public Object locals;
-    public int keyHash;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

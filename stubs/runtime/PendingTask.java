@@ -14,11 +14,9 @@ import layout.TreeLayout;
 import modifier.TreeNode;
 
 public final class PendingTask implements Function0 {
-    public final int kind;
     public final Object target;
 
     public PendingTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

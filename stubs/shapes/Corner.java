@@ -1,10 +1,8 @@
-// Stand-in: Compose's CornerSize in percent under a readable name.
+// Stand-in: Compose's CornerSize in percent under a readable name; shapes are only named, so the
+// size is not kept.
 package shapes;
 
 public final class Corner {
-    public final int percent;
-
     public Corner(int percent) {
-        this.percent = percent;
     }
 }

@@ -2,10 +2,7 @@
 package shapes;
 
 public final class RoundedShape extends geometry.OutlineShape {
-    public final Corner[] corners;
-
     public RoundedShape(Corner topStart, Corner topEnd, Corner bottomEnd, Corner bottomStart) {
         super("rounded");
-        corners = new Corner[] {topStart, topEnd, bottomEnd, bottomStart};
     }
 }

@@ -7,10 +7,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 public final class Marker extends ViewOutlineProvider {
-    public final int id;
-
     public Marker(int id) {
-        this.id = id;
     }
 
     @Override
