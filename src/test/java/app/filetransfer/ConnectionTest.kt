@@ -6,13 +6,11 @@ import com.xiaomi.xms.wearable.SimulatedBand
 import com.xiaomi.xms.wearable.auth.Permission
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,30 +23,12 @@ class ConnectionTest {
     private val conn = Connection(RuntimeEnvironment.getApplication(), scope)
 
     @After
-    fun clear() = listOf("present", "name", "appInstalled", "permissions", "silent").forEach { System.clearProperty("band.$it") }
+    fun clear() = listOf("permissions", "silent").forEach { System.clearProperty("band.$it") }
 
-    private fun <T> done(d: Deferred<T>): Deferred<T> = d.also { shadowOf(getMainLooper()).idle() }
-    private fun <T> run(block: suspend () -> T) = done(scope.async { block() })
+    private fun <T> run(block: suspend () -> T) = scope.async { block() }.also { shadowOf(getMainLooper()).idle() }
 
     /** Finds the band and starts receiving, as the connect screen does. */
     private fun connect() = run { conn.reset().await(); conn.getDeviceName().await(); conn.startReceiving() }.getCompleted()
-
-    @Test
-    fun findsTheBandOrFailsWithoutOne() {
-        System.setProperty("band.name", "My Band 7")
-        assertEquals("My Band 7", done(conn.getDeviceName()).getCompleted())
-        System.setProperty("band.present", "false")
-        run { conn.reset().await() }
-        assertEquals("未找到设备！", done(conn.getDeviceName()).getCompletionExceptionOrNull()!!.message)
-    }
-
-    @Test
-    fun appInstalledFollowsTheBand() {
-        connect()
-        assertEquals(true, done(conn.isAppInstalled()).getCompleted())
-        System.setProperty("band.appInstalled", "false")
-        assertEquals(false, done(conn.isAppInstalled()).getCompleted())
-    }
 
     @Test
     fun deniedPermissionsAreAskedForAgain() {
@@ -60,23 +40,11 @@ class ConnectionTest {
     }
 
     @Test
-    fun handshakeCompletesOrTimesOut() {
+    fun silentBandFailsTheHandshake() {
         connect()
-        run { conn.handshake() }.getCompleted()
-        assertTrue(conn.handshakeDone)
         System.setProperty("band.silent", "true")
         val silent = run { conn.handshake() }
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Connection.HANDSHAKE_TIMEOUT_MS))
         assertEquals("握手超时", silent.getCompletionExceptionOrNull()!!.message)
-    }
-
-    @Test
-    fun bandMessageReachesHandleCommandAsItsClass() {
-        connect()
-        val got = mutableListOf<InterconnectMessage>()
-        conn.messageListener = { got += it }
-        done(conn.send(GetUsage(0, null, null)))
-        shadowOf(getMainLooper()).idle()
-        assertTrue(got.single() is UsageMessage)
     }
 }

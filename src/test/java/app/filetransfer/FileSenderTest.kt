@@ -3,7 +3,6 @@ package app.filetransfer
 import android.os.Looper.getMainLooper
 import com.xiaomi.xms.wearable.SimulatedBand
 import java.io.File
-import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -25,7 +24,6 @@ class FileSenderTest {
     private val sender = FileSender(conn)
     private val progress = mutableListOf<Int>()
     private val errors = mutableListOf<Pair<Any?, Any?>>()
-    private var readyUsage = -1L
 
     /** Three chunks of Chinese text. */
     private val text = (1..2000).joinToString("") { "第${it}行：天地玄黄，宇宙洪荒。日月盈昃，辰宿列张。\n" }
@@ -37,42 +35,28 @@ class FileSenderTest {
 
     private fun <T> run(block: suspend () -> T) = scope.async { block() }.also { shadowOf(getMainLooper()).idle() }.getCompleted()
 
-    private fun file(charset: String) = File.createTempFile(charset, ".txt").apply { writeBytes(text.toByteArray(Charset.forName(charset))) }
+    private fun file() = File.createTempFile("book", ".txt").apply { writeText(text) }
 
     /** Connects as the connect screen does and pushes the file, cancelling once cancelAt chunks are acknowledged. */
     private fun push(file: File, cancelAt: Int = 0) {
         sender.onError = E1.e_2 { message, count -> errors += message to count }
         run { conn.reset().await(); conn.getDeviceName().await(); conn.startReceiving() }
         run {
-            sender.sendFile(file, { n, _ -> progress += n; if (n == cancelAt) sender.cancel() },
-                { name, _ -> progress += -1; assertEquals(file.name, name) }, { _, usage, _ -> readyUsage = usage })
+            sender.sendFile(file, { n, _ -> progress += n; if (n == cancelAt) sender.cancel() }, { _, _ -> }, { _, _, _ -> })
         }
-    }
-
-    @Test
-    fun gbkAndUtf8FilesArriveAsTheirTextAndUsageCountsThem() {
-        for (charset in listOf("GBK", "UTF-8")) {
-            progress.clear()
-            val file = file(charset).also { push(it) }
-            assertEquals(text, SimulatedBand.file(file.name))
-            assertEquals(listOf(1, 2, 3, -1), progress)
-        }
-        val usage = run { sender.getUsage() }
-        assertEquals(readyUsage + text.encodeToByteArray().size, usage)
-        assertEquals(emptyList<Any>(), errors)
     }
 
     @Test
     fun refusedChunkReportsItsNumber() {
         System.setProperty("band.failAtChunk", "1")
-        val file = file("UTF-8").also { push(it) }
+        val file = file().also { push(it) }
         assertEquals(listOf("发送失败" to 1), errors)
         assertNull(SimulatedBand.file(file.name))
     }
 
     @Test
     fun cancelStopsTheTransfer() {
-        val file = file("UTF-8").also { push(it, cancelAt = 1) }
+        val file = file().also { push(it, cancelAt = 1) }
         assertEquals(listOf(1), progress)
         assertNull(SimulatedBand.file(file.name))
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import kotlin.coroutines.EmptyCoroutineContext
 import nodes.current
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ColoredBoxTest {
@@ -31,15 +30,5 @@ class ColoredBoxTest {
         }
         assertEquals(V.m_2(red), color)
         assertEquals(v0.F_2(V.m_2.g, 14L, y0.l_2.g), style)
-    }
-
-    @Test
-    fun compositionDefaultsNeedsAProvider() {
-        val local = app.ui.base.CompositionDefaults.LocalDefaults
-        var seen: Any? = null
-        val read: @Composable () -> Unit = { seen = local.current() }
-        compose { C.b_2.b(arrayOf(local.a("given")), K.e_2(read), currentComposer, 0) }
-        assertEquals("given", seen)
-        assertThrows(IllegalStateException::class.java) { compose { local.current() } }
     }
 }

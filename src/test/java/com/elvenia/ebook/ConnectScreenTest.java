@@ -43,22 +43,16 @@ public class ConnectScreenTest {
     }
 
     @Test
-    public void connectsToTheBand() throws InterruptedException {
+    public void showsNoBandThenConnectsOnTap() throws InterruptedException {
         System.setProperty("band.name", "Band 8 Pro");
-        String shown = start("设备连接成功");
-        assertTrue(shown, shown.contains("设备连接成功") && shown.contains("Band8Pro 已连接")
-                && shown.contains("android_cat_smile") && activity.connected);
-    }
-
-    @Test
-    public void showsNoBandThenRetriesOnTap() throws InterruptedException {
         System.setProperty("band.present", "false");
         String shown = start("手环连接失败");
         assertTrue(shown, shown.contains("手环连接失败") && shown.contains("未找到设备！") && !activity.connected);
         System.clearProperty("band.present");
         activity.screen.find("手环连接失败").tap();
         shown = screen("设备连接成功");
-        assertTrue(shown, shown.contains("设备连接成功") && activity.connected);
+        assertTrue(shown, shown.contains("设备连接成功") && shown.contains("Band8Pro 已连接")
+                && shown.contains("android_cat_smile") && activity.connected);
     }
 
     @Test

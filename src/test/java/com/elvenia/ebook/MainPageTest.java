@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import base.StringUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -58,7 +57,7 @@ public class MainPageTest {
         start(null);
         assertEquals("text/plain", pick(book).getType());
         String shown = screen();
-        assertTrue(shown, shown.contains(book.getName()) && shown.contains(StringUtil.formatSize(book.length()))
+        assertTrue(shown, shown.contains(book.getName()) && shown.contains("30 B")
                 && shown.contains("推送") && activity.busy);
         activity.screen.find("重新选择").tap();
         pick(null);

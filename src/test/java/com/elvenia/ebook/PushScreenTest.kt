@@ -37,17 +37,13 @@ class PushScreenTest {
     }
 
     @Test
-    fun pushesTheFileAsTheBandAcknowledges() {
+    fun pushesTheFileAsTheBandAcknowledgesThenShowsWhatTheBandHolds() {
         val (file, screens) = push()
         val progress = screens.mapNotNull { Regex("\\[progress] (\\d+)%").find(it)?.groupValues?.get(1) }.distinct()
         assertEquals(listOf("0", "33", "67", "100"), progress)
-        assertTrue(screens.last(), screens.last().contains(file.name) && screens.last().contains("推送成功：${file.name}"))
+        val shown = screens.last()
+        assertTrue(shown, shown.contains(file.name) && shown.contains("推送成功：${file.name}")
+            && shown.contains("手环已用 ${SimulatedBand.usage()} 字节"))
         assertEquals(text, SimulatedBand.file(file.name))
-    }
-
-    @Test
-    fun showsWhatTheBandHolds() {
-        val shown = push().second.last()
-        assertTrue(shown, shown.contains("手环已用 ${SimulatedBand.usage()} 字节"))
     }
 }
