@@ -89,8 +89,7 @@ class FileSender(private val conn: Connection) {
         const val CHUNK_SIZE = 20480
 
         /** The file's text in the charset juniversalchardet detects, UTF-8 when it finds none. */
-        @JvmStatic
-        fun readText(file: File): String {
+        private fun readText(file: File): String {
             val name = UniversalDetector.detectCharset(file)
             val charset = name?.let { runCatching { Charset.forName(it) }.getOrNull() } ?: Charsets.UTF_8
             return file.readText(charset).removePrefix("\uFEFF")

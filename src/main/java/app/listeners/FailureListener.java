@@ -5,10 +5,7 @@ import android.util.Log;
 import com.xiaomi.xms.wearable.tasks.OnFailureListener;
 
 public final class FailureListener implements OnFailureListener {
-    public final int kind;
-
     public FailureListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class ProgressDrawBuilder implements E1.c_2 {
     public final AnimatedProgressNode node;
-    public final int id;
 
     public ProgressDrawBuilder(AnimatedProgressNode node, int id) {
         this.node = node;
-        this.id = id;
     }
 
     @Override

@@ -18,10 +18,7 @@ public abstract class LayoutNodeWrapper extends Placeable implements MeasureScop
     public boolean isAttached;
     public long constraints;
     public long position;
-    public float zIndex;
-    public E1.c_2 layerBlock;
     public MeasureResult measureResult;
-    public boolean isPlaced;
 
     public LayoutNodeWrapper(LayoutNode layoutNode) {
         this.owner = layoutNode;
@@ -76,13 +73,10 @@ public abstract class LayoutNodeWrapper extends Placeable implements MeasureScop
 
     public final void placeAt(long position, float zIndex, E1.c_2 layerBlock) {
         this.position = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
     }
 
-    /** Marks this step placed and places the steps inside it as its measure result says. */
+    /** Places the steps inside this one as its measure result says. */
     public final void onPlaced() {
-        this.isPlaced = true;
         if (measureResult != null) {
             measureResult.placeChildren();
         }
