@@ -180,7 +180,8 @@ class MainActivity : ComponentActivity() {
             loadingTitleState.value = "设备连接成功"
             loadingMessageState.value = deviceName + " 已连接"
             uiAnimator.intValue = R.raw.android_cat_smile
-            // This is set last, so it is true only after every step has succeeded.
+            // This is set after every other step, so it is true only after every step has succeeded;
+            // the file panel then copies it into its state.
             activity.connected = true
             activity.resumeListener()
         } catch (e: Exception) {

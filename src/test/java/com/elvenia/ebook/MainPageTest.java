@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -83,6 +87,17 @@ public class MainPageTest {
         activity.selectedUri = Uri.fromFile(book);
         activity.screen.find(book.getName()).tap();
         assertEquals(book.getPath(), ShadowToast.getTextOfLatestToast());
+        String authority = "com.android.externalstorage.documents";
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = authority;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        File stored = new File(Environment.getExternalStorageDirectory(), "Books/a.txt");
+        stored.getParentFile().mkdirs();
+        Files.writeString(stored.toPath(), "");
+        activity.selectedUri = DocumentsContract.buildDocumentUri(authority, "primary:Books/a.txt");
+        activity.screen.find(book.getName()).tap();
+        assertEquals(stored.getPath(), ShadowToast.getTextOfLatestToast());
         activity.screen.find("ic_back").tap();
         assertTrue(activity.isFinishing());
     }
