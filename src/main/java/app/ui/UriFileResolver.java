@@ -166,10 +166,9 @@ public final class UriFileResolver implements Action {
                                 } else if (uri.getScheme().equals("content")) {
                                     ContentResolver contentResolver = mainActivity.getContentResolver();
                                     Cursor cursor = contentResolver.query(uri, null, null, null, null);
-                                    if (cursor.moveToFirst()) {
+                                    if (cursor != null && cursor.moveToFirst()) {
                                         String displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
-                                        try {
-                                            InputStream input = contentResolver.openInputStream(uri);
+                                        try (InputStream input = contentResolver.openInputStream(uri)) {
                                             File cacheDir = new File(mainActivity.getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis());
                                             if (!cacheDir.exists()) {
                                                 cacheDir.mkdir();
@@ -181,18 +180,21 @@ public final class UriFileResolver implements Action {
                                             if (!cacheDir.getCanonicalFile().equals(copy.getCanonicalFile().getParentFile())) {
                                                 throw new IOException("Invalid file name: " + displayName);
                                             }
-                                            FileOutputStream output = new FileOutputStream(copy);
-                                            FileUtils.copy(input, output);
-                                            // the copy is used even if closing the streams fails
-                                            file = copy;
-                                            output.close();
-                                            input.close();
+                                            try (FileOutputStream output = new FileOutputStream(copy)) {
+                                                FileUtils.copy(input, output);
+                                                // the copy is used even if closing the streams fails
+                                                file = copy;
+                                            }
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                     }
+                                    if (cursor != null) {
+                                        cursor.close();
+                                    }
                                 }
-                                resolvedPath = file.getAbsolutePath();
+                                // With no file, the uri itself is shown.
+                                resolvedPath = file != null ? file.getAbsolutePath() : uri.toString();
                             }
                             path = resolvedPath;
                         }

@@ -98,6 +98,9 @@ public class MainPageTest {
         activity.selectedUri = DocumentsContract.buildDocumentUri(authority, "primary:Books/a.txt");
         activity.screen.find(book.getName()).tap();
         assertEquals(stored.getPath(), ShadowToast.getTextOfLatestToast());
+        activity.selectedUri = Start.uri(new File(book.getPath() + ".gone"));
+        activity.screen.find(book.getName()).tap();
+        assertEquals(activity.selectedUri.toString(), ShadowToast.getTextOfLatestToast());
         activity.screen.find("ic_back").tap();
         assertTrue(activity.isFinishing());
     }
