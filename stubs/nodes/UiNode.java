@@ -5,6 +5,7 @@ package nodes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,11 +83,16 @@ public final class UiNode implements l0.i_2 {
 
     /** The first node, depth first, whose text or image name is {@code label}. */
     public UiNode find(String label) {
-        if (label.equals(text) || label.equals(image)) {
+        return first(node -> label.equals(node.text) || label.equals(node.image));
+    }
+
+    /** The first node, depth first (this node first), that {@code wanted} accepts, or null. */
+    private UiNode first(Predicate<UiNode> wanted) {
+        if (wanted.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(label);
+            UiNode found = child.first(wanted);
             if (found != null) {
                 return found;
             }
@@ -108,16 +114,7 @@ public final class UiNode implements l0.i_2 {
 
     /** The first node of the given kind, depth first. */
     public UiNode findKind(String wanted) {
-        if (wanted.equals(kind)) {
-            return this;
-        }
-        for (UiNode child : children) {
-            UiNode found = child.findKind(wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node -> wanted.equals(node.kind));
     }
 
     /** Runs the click of this node or of its nearest clickable ancestor; false when none is. */
@@ -136,15 +133,11 @@ public final class UiNode implements l0.i_2 {
 
     /** Runs the first enabled click in this subtree (this node first). */
     public boolean tapFirst() {
-        if (onClick != null && enabled) {
-            onClick.invoke();
-            return true;
+        UiNode node = first(candidate -> candidate.onClick != null && candidate.enabled);
+        if (node == null) {
+            return false;
         }
-        for (UiNode child : children) {
-            if (child.tapFirst()) {
-                return true;
-            }
-        }
-        return false;
+        node.onClick.invoke();
+        return true;
     }
 }
