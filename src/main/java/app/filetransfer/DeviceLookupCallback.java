@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.Unit;
 import com.xiaomi.xms.wearable.node.Node;
 
 import java.util.List;
@@ -33,8 +34,8 @@ public final class DeviceLookupCallback implements E1.c_2 {
         switch (i) {
             case 0:
                 connection.node = null;
-                this.continuation.R(r1.w_2.a);
-                return r1.w_2.a;
+                this.continuation.R(Unit.INSTANCE);
+                return Unit.INSTANCE;
             // Every kind except 0 lands here and expects a List of nodes.
             default:
                 List<Node> list = (List) obj;
@@ -47,7 +48,7 @@ public final class DeviceLookupCallback implements E1.c_2 {
                     connection.node = node;
                     this.continuation.R(node.name);
                 }
-                return r1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import app.tasks.TimeoutTask;
@@ -17,12 +18,12 @@ public final class HandshakeSuccessTask implements E1.a_2 {
 
     @Override
     public final Object e() {
-        this.continuation.R(r1.w_2.a);
+        this.continuation.R(Unit.INSTANCE);
         Log.i("handShake", "success");
         // Removing the pending timeout keeps it from firing after success. The continuation has
         // already been resumed by this point.
         this.owner.handler.removeCallbacks(this.timeoutTask);
         this.owner.handshakeDone = true;
-        return r1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

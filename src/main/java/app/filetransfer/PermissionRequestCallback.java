@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.Unit;
 import com.xiaomi.xms.wearable.auth.AuthApi;
 import com.xiaomi.xms.wearable.auth.Permission;
 import com.xiaomi.xms.wearable.node.Node;
@@ -32,7 +33,7 @@ public final class PermissionRequestCallback implements E1.c_2 {
         }
         // Resumes at once without waiting for the new requests. Their failures reach only the
         // listener.
-        this.continuation.R(r1.w_2.a);
-        return r1.w_2.a;
+        this.continuation.R(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

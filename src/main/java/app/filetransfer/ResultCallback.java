@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.Unit;
 import android.util.Log;
 
 public final class ResultCallback implements E1.c_2 {
@@ -20,17 +21,17 @@ public final class ResultCallback implements E1.c_2 {
                 return this.continuation.c0(e);
             case 1:
                 Log.d("OpenApp", "success");
-                this.continuation.R(r1.w_2.a);
-                return r1.w_2.a;
+                this.continuation.R(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                this.continuation.R(r1.w_2.a);
-                return r1.w_2.a;
+                this.continuation.R(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 this.continuation.R((Boolean) obj);
-                return r1.w_2.a;
+                return Unit.INSTANCE;
             default:
-                this.continuation.R(r1.w_2.a);
-                return r1.w_2.a;
+                this.continuation.R(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.Y_2;
 import C.a1_2;
 import C.c0_2;
@@ -68,7 +69,7 @@ public final class AboutPanel implements E1.f {
    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
       // getPackageInfo is the checked-exception source. Every throwable is rethrown unchanged.
       try {
-         r1.w_2 value = r1.w_2.a;
+         Unit value = Unit.INSTANCE;
          Object other = this.other;
          Object state = this.state;
          O.n_2 fillWidth = androidx.compose.foundation.layout.b_2.a;

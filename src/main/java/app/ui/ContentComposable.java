@@ -18,7 +18,7 @@ import modifier.UiModifier;
 import paint.Colors;
 import paint.Outlines;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import shapes.Corner;
 import shapes.RoundedShape;
@@ -62,7 +62,7 @@ public final class ContentComposable implements ProgressCallback {
                 } else {
                     renderer.skipRest();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         KotlinChecks.checkNotNullParam(modifier, "it");
         if ((i & 6) == 0) {
@@ -78,6 +78,6 @@ public final class ContentComposable implements ProgressCallback {
             Corner corner = new Corner(100);
             Common.drawImage(painter, null, androidx.compose.foundation.a_2.b(ModifierExtensions.clipTo(modifier, new RoundedShape(corner, corner, corner, corner)), Colors.FILL, Outlines.DEFAULT), null, null, 0.0f, renderer, 48, 120);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.ResultCallback;
 import modifier.ContentScope;
 import modifier.UiModifier;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.Renderer;
@@ -52,21 +52,21 @@ public final class DelegatingAction implements ResultCallback {
             case 0:
                 int i = MainActivity.NONE_FLAG;
                 ((MainActivity) this.primary).filePickerContent((Callback) this.secondary, renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = PushActivity.NONE_FLAG;
                 ((PushActivity) this.primary).topBar((UiModifier) this.secondary, renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the other cases, this passes 49 rather than 1 to ChangeFlags.update.
                 Common.actionContent((ContentScope) this.primary, (Action) this.secondary, renderer, ChangeFlags.update(49));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Screen) this.primary).AppContent((ScreenState) this.secondary, renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenParts.render((Host) this.primary, (Slot) this.secondary, renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

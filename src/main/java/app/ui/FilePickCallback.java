@@ -14,7 +14,7 @@ import functions.Callback;
 
 import intrinsics.KotlinChecks;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import streams.Closeables;
 
@@ -86,6 +86,6 @@ public final class FilePickCallback implements Callback {
                 cursor.close();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

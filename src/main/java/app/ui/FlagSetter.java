@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.c0_2;
 
 import com.elvenia.ebook.MainActivity;
@@ -16,7 +17,7 @@ public final class FlagSetter implements E1.a_2 {
 
    @Override
    public final Object e() {
-      r1.w_2 result = r1.w_2.a;
+      Unit result = Unit.INSTANCE;
       c0_2 flag = this.flag;
       // Mode 0 toggles the flag; modes 1 and 2 both set it to false.
       if (mode != 0) {

@@ -10,7 +10,7 @@ import com.elvenia.ebook.MainActivity;
 
 import functions.Action;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Launches MainActivityTask in scope with the title, file and size states; run returns without
@@ -34,6 +34,6 @@ public final class ImportLauncher implements Action {
     @Override
     public final Object run() {
         DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.fileState, this.sizeState, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -25,7 +26,7 @@ public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
    @Override
    public final Object j(Object scope, Object completion) {
       IntentFileLoader loader = (IntentFileLoader) b((Q1.w_2) scope, (v1.d_2) completion);
-      r1.w_2 unit = r1.w_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.n(unit);
       return unit;
    }
@@ -49,6 +50,6 @@ public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
          fileHandler.m(uri);
       }
 
-      return r1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ import dispatch.Dispatcher;
 
 import functions.Action;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Starts MainActivityCoroutine with the activity and its title, content and theme states.
@@ -69,6 +69,6 @@ public final class LaunchFlowAction implements Action {
             task = new StandaloneTask(combined, true);
         }
         task.start(start, task, block);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.elvenia.ebook.MainActivity;
 
 import runtime.NumberState;
@@ -36,7 +37,7 @@ public class MainActivityTask extends x1.i_2 implements E1.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((MainActivityTask) b(scope, (v1.d_2) completion)).n(r1.w_2.a);
+      return ((MainActivityTask) b(scope, (v1.d_2) completion)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -57,6 +58,6 @@ public class MainActivityTask extends x1.i_2 implements E1.e_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return r1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.Y_2;
 import C.c0_2;
 
@@ -30,7 +31,7 @@ public final class MainScreen implements E1.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      r1.w_2 value = r1.w_2.a;
+      Unit value = Unit.INSTANCE;
       Object state = this.state;
       Object flag = this.flag;
       Object activity = this.activity;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.Y_2;
 import C.c0_2;
 import C.r0_2;
@@ -33,7 +34,7 @@ public final class ScreenContent implements E1.f {
    public final Object i(Object p1, Object p2, Object flags) {
       int changedBit = 4;
       O.k_2 companion = O.k_2.a;
-      r1.w_2 result = r1.w_2.a;
+      Unit result = Unit.INSTANCE;
       Object activity = this.activity;
       switch (mode) {
          case 0: {

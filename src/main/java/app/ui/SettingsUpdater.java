@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.c0_2;
 
 import com.elvenia.ebook.MainActivity;
@@ -21,7 +22,7 @@ public final class SettingsUpdater implements E1.c_2 {
 
    @Override
    public final Object m(Object p1) {
-      r1.w_2 result = r1.w_2.a;
+      Unit result = Unit.INSTANCE;
       Object state = this.state;
       Object flag = this.flag;
       // Mode 0 expects a Boolean and writes it to both the state and the activity's busy field.

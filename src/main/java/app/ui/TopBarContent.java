@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.about.AboutComposables;
 
 /**
@@ -26,6 +27,6 @@ public final class TopBarContent implements E1.e_2 {
       } else if (value != null) {
          y.a0_2.d(0, composer, (kotlin.jvm.functions.Function0) value, AboutComposables.SecondaryLambda, O.k_2.a, null, null, false);
       }
-      return r1.w_2.a;
+      return Unit.INSTANCE;
    }
 }

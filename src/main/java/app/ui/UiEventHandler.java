@@ -7,7 +7,7 @@ import com.elvenia.ebook.PushActivity;
 
 import functions.ResultCallback;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.Renderer;
@@ -37,15 +37,15 @@ public final class UiEventHandler implements ResultCallback {
             case 0:
                 int i = MainActivity.NONE_FLAG;
                 ((MainActivity) this.target).permissionContent(renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 int i2 = MainActivity.NONE_FLAG;
                 ((MainActivity) this.target).connectContent(renderer, ChangeFlags.update(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         int i3 = PushActivity.NONE_FLAG;
         ((PushActivity) this.target).pushContent(renderer, ChangeFlags.update(1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import intrinsics.KotlinChecks;
 
 import picker.Launcher;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import shared.Common;
 
@@ -201,7 +201,7 @@ public final class UriFileResolver implements Action {
                     }
                     // The path is only shown in a toast, not returned.
                     Toast.makeText(mainActivity, path, 0).show();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Launcher launcher = mainActivity.pickerLauncher;
                 // pickerLauncher must be set before this runs, or throwUninitialized reports
@@ -212,10 +212,10 @@ public final class UriFileResolver implements Action {
                 }
                 // The picker is limited to text/plain documents.
                 launcher.launch("text/plain");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.activity.finish();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity pickerActivity = this.activity;
                 Launcher picker = pickerActivity.pickerLauncher;
@@ -224,7 +224,7 @@ public final class UriFileResolver implements Action {
                     throw null;
                 }
                 picker.launch("text/plain");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainActivity pushingActivity = this.activity;
                 // PushActivity starts only when connected, with selectedUri as the intent data.
@@ -234,7 +234,7 @@ public final class UriFileResolver implements Action {
                     KotlinChecks.checkNotNullValue(intent, "setData(...)");
                     pushingActivity.startActivity(intent);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.kit;
 
 import C.s_2;
 
-import r1.w_2;
+import kotlin.Unit;
 
 import v0.F_2;
 
@@ -34,6 +34,6 @@ public final class ColoredBoxContent implements E1.e_2 {
         F_2 brush = this.brush;
         K.e_2 content = this.content;
         ColoredBoxKt.ColoredBox(startId, brush, content, composer, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import m.b0_2;
 import m.r_2;
 import m.t_2;
 
-import r1.w_2;
+import kotlin.Unit;
 
 import w1.a_2;
 
@@ -47,13 +47,13 @@ public abstract class IndicatorSpecsKt {
             // Any completed result is turned into the unit value, and only the suspension marker
             // passes through unchanged.
             if (objA != a_2.COROUTINE_SUSPENDED) {
-                objA = w_2.a;
+                objA = Unit.INSTANCE;
             }
             return objA;
         }
         Object objD = animatable.d(new G0.f(target), continuation);
         if (objD != a_2.COROUTINE_SUSPENDED) {
-            objD = w_2.a;
+            objD = Unit.INSTANCE;
         }
         return objD;
     }

@@ -5,7 +5,7 @@ import j0.G_2;
 
 import app.filetransfer.FileSender;
 
-import r1.w_2;
+import kotlin.Unit;
 
 /**
  * In modes 0 and 1 this places the target shifted up or left by offset. In any other mode, offset
@@ -27,10 +27,10 @@ public final class OffsetAction implements E1.c_2 {
         switch (this.mode) {
             case 0:
                 F_2.d((F_2) error, (G_2) this.target, 0, -this.offset);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F_2.d((F_2) error, (G_2) this.target, -this.offset, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable t = (Throwable) error;
                 // A null throwable reports nothing and still returns the unit value.
@@ -42,7 +42,7 @@ public final class OffsetAction implements E1.c_2 {
                     }
                     resultCallback.j("发送失败", Integer.valueOf(this.offset));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

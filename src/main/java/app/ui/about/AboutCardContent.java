@@ -41,7 +41,7 @@ import nodes.UiNode;
 
 import painting.ImagePainter;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.LocalsMap;
@@ -78,7 +78,7 @@ public final class AboutCardContent implements TripleCallback {
         if ((intValue & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         BaseModifier modifier = BaseModifier.INSTANCE;
@@ -274,6 +274,6 @@ public final class AboutCardContent implements TripleCallback {
         Widgets.actionButton(closeModifier, "关闭", closeAction, composer, 54, 0);
         // Closes the outer column started at the top.
         composer.endGroup(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import material.IconKit;
 
 import modifiers.BaseModifier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -36,14 +36,14 @@ public final class BadgeContent implements ResultCallback {
                 if ((i & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The painter is loaded per composition and passed with fixed flags 432.
                 IconKit.icon(Widgets.loadPainter(2130968601, composer), androidx.compose.foundation.layout.b_2.h(
                                 BaseModifier.INSTANCE, 24), 0,
                         composer, 432);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -51,14 +51,14 @@ public final class BadgeContent implements ResultCallback {
                 if ((i & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same size and flags as kind 0; only the resource differs.
                 IconKit.icon(Widgets.loadPainter(2130968588, composer),
                         androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, 24),
                         0, composer, 432);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import functions.ResultCallback;
 
 import modifiers.UiModifier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -40,6 +40,6 @@ public final class ButtonComposable implements ResultCallback {
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         Action onClick = this.onClick;
         Widgets.actionButton(this.modifier, this.text, onClick, composer, flags, this.defaultMask);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

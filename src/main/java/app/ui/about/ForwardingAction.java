@@ -2,7 +2,7 @@ package app.ui.about;
 
 import functions.Action;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Invokes its target and returns the unit result. Both kind values make the same call.
@@ -24,8 +24,8 @@ public final class ForwardingAction implements Action {
                 break;
             default:
                 this.target.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import components.Components;
 import functions.Action;
 import functions.ResultCallback;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -33,6 +33,6 @@ public final class IconButtonContent implements ResultCallback {
         Action content = this.content;
         String str = this.label;
         Components.iconButton(this.onClick, content, str, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

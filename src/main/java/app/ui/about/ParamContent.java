@@ -7,7 +7,7 @@ import functions.ResultCallback;
 
 import lambdas.ComposableBlock;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -42,6 +42,6 @@ public final class ParamContent implements ResultCallback {
         String str = this.title;
         ComposableBlock content = this.content;
         Components.dialog(str, this.first, this.second, content, composer, flags, this.defaultMask);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

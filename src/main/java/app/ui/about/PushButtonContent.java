@@ -12,7 +12,7 @@ import layouts.RowContent;
 
 import material.TextKit;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -33,7 +33,7 @@ public final class PushButtonContent implements TripleCallback {
         if ((intValue & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The colour is read from a resource on every composition.
@@ -41,6 +41,6 @@ public final class PushButtonContent implements TripleCallback {
 
         TextKit.text("推送", null, color, TextUnits.sp(16), TextWeight.EMPHASIZED, 0,
                 0, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

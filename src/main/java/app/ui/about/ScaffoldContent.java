@@ -37,7 +37,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.LocalsMap;
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements ResultCallback {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The card is 400 high, with 16 applied to the result and 24 corner rounding.
@@ -168,6 +168,6 @@ public final class ScaffoldContent implements ResultCallback {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import lambdas.ComposableBlock;
 
 import modifiers.BaseModifier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -42,6 +42,6 @@ public final class TextContent implements ResultCallback {
         int flags = ComposeRuntime.updateChangedFlags(24577);
         ComposableBlock content = this.content;
         Widgets.listItem(this.modifier, this.text, this.subtext, this.icon, content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under the name the compiled files use.
-package result;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private VoidResult() {
-    }
-}
