@@ -1,6 +1,6 @@
 package y1;
 
-import F1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.c_2;
 
@@ -28,7 +28,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
     public final boolean contains(Object obj) {
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
-            h_2.e(element, "element");
+            Intrinsics.checkNotNullParameter(element, "element");
             Enum[] entries = this.d;
             int ordinal = element.ordinal();
             // An element counts as present only if the entry at its own ordinal is that same
@@ -54,7 +54,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
     public final int indexOf(Object obj) {
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
-            h_2.e(element, "element");
+            Intrinsics.checkNotNullParameter(element, "element");
             int ordinal = element.ordinal();
             Enum[] entries = this.d;
             if (element == (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null)) {
@@ -70,7 +70,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        h_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Each entry sits only at its own ordinal, so the first match is also the last one.
         return indexOf(element);
     }

@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Cancel extends InterconnectMessage {
     public static final CancelCompanion2 Companion = new CancelCompanion2();
     public final String type;
@@ -24,7 +26,7 @@ public final class Cancel extends InterconnectMessage {
         if (!(other instanceof Cancel)) {
             return false;
         }
-        return F1.h_2.a(this.type, ((Cancel) other).type);
+        return Intrinsics.areEqual(this.type, ((Cancel) other).type);
     }
 
     @Override

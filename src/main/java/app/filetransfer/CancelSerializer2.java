@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelSerializer2 implements c2.w_2 {
 
     public static final CancelSerializer2 instance;
@@ -29,7 +31,7 @@ public final class CancelSerializer2 implements c2.w_2 {
         String type = value.type;
         // type may be left out only because decoding restores "cancel". Keep both defaults the
         // same.
-        if (shouldEncodeElementDefault || !F1.h_2.a(type, "cancel")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(type, "cancel")) {
             beginStructure.s(desc, 0, type);
         }
         beginStructure.t(desc);

@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Generated serializer for the device's Error message; "type" may be omitted and then defaults to "error". */
 public final class ErrorSerializer implements c2.w_2 {
     public static final ErrorSerializer INSTANCE = new ErrorSerializer();
@@ -42,7 +44,7 @@ public final class ErrorSerializer implements c2.w_2 {
         // FileError constructor restores that default on decode.
         if (shouldEncodeDefaults) {
             output.s(serialDesc, 0, type);
-        } else if (!F1.h_2.a(type, "error")) {
+        } else if (!Intrinsics.areEqual(type, "error")) {
             output.s(serialDesc, 0, type);
         }
         output.s(serialDesc, 1, self.message);

@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built only from the serializer's seen mask; type defaults to "error" when absent.
  */
@@ -30,8 +32,8 @@ public final class FileError extends InterconnectMessage {
         if (this == other) return true;
         if (!(other instanceof FileError)) return false;
         FileError that = (FileError) other;
-        if (!F1.h_2.a(this.type, that.type)) return false;
-        if (!F1.h_2.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return this.count == that.count;
     }
 

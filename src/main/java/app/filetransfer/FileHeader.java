@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileHeader extends InterconnectMessage {
     public static final HeaderCompanion Companion = new HeaderCompanion();
     public final String tag;
@@ -30,10 +32,10 @@ public final class FileHeader extends InterconnectMessage {
             return false;
         } else {
             FileHeader that = (FileHeader)other;
-            if (!F1.h_2.a(this.tag, that.tag)) {
+            if (!Intrinsics.areEqual(this.tag, that.tag)) {
                 return false;
             } else {
-                return F1.h_2.a(this.type, that.type);
+                return Intrinsics.areEqual(this.type, that.type);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetUsage extends MessageBase {
     public static final GetUsageCompanion Companion = new GetUsageCompanion();
     public final String tag;
@@ -27,7 +29,7 @@ public final class GetUsage extends MessageBase {
             return false;
         }
         GetUsage getUsage = (GetUsage) other;
-        return F1.h_2.a(this.tag, getUsage.tag) && F1.h_2.a(this.stat, getUsage.stat);
+        return Intrinsics.areEqual(this.tag, getUsage.tag) && Intrinsics.areEqual(this.stat, getUsage.stat);
     }
 
     @Override

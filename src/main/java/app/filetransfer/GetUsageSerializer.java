@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for GetUsage. Field indexes 0 = tag and 1 = stat must agree across the descriptor,
  * a(), b() and c().
@@ -37,13 +39,13 @@ public final class GetUsageSerializer implements c2.w_2 {
         // both defaults identical.
         boolean shouldEncodeTagDefault = beginStructure.u(desc);
         String tag = value.tag;
-        if (shouldEncodeTagDefault || !F1.h_2.a(tag, "file")) {
+        if (shouldEncodeTagDefault || !Intrinsics.areEqual(tag, "file")) {
             beginStructure.s(desc, 0, tag);
         }
         boolean shouldEncodeStatDefault = beginStructure.u(desc);
         String stat = value.stat;
         // Same rule for stat, with the default "getUsage".
-        if (shouldEncodeStatDefault || !F1.h_2.a(stat, "getUsage")) {
+        if (shouldEncodeStatDefault || !Intrinsics.areEqual(stat, "getUsage")) {
             beginStructure.s(desc, 1, stat);
         }
         beginStructure.t(desc);

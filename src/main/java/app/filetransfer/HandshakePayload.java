@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandshakePayload {
     public static final HandshakePayloadCompanion Companion = new HandshakePayloadCompanion();
     public final int count;
@@ -25,7 +27,7 @@ public final class HandshakePayload {
             return false;
         }
         HandshakePayload handshakePayload = (HandshakePayload) other;
-        return this.count == handshakePayload.count && F1.h_2.a(this.tag, handshakePayload.tag);
+        return this.count == handshakePayload.count && Intrinsics.areEqual(this.tag, handshakePayload.tag);
     }
 
     @Override

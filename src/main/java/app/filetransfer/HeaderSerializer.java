@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderSerializer implements c2.w_2 {
     public static final HeaderSerializer INSTANCE = new HeaderSerializer();
     private static final a2.e_2 descriptor;
@@ -37,7 +39,7 @@ public final class HeaderSerializer implements c2.w_2 {
         // written.
         if (shouldEncodeDefaults) {
             output.s(serialDesc, 0, tag);
-        } else if (!F1.h_2.a(tag, "file")) {
+        } else if (!Intrinsics.areEqual(tag, "file")) {
             output.s(serialDesc, 0, tag);
         }
         output.s(serialDesc, 1, self.type);

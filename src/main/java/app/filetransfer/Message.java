@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Message {
     public static final MessageCompanion Companion = new MessageCompanion();
     public final String tag;
@@ -24,7 +26,7 @@ public final class Message {
         if (!(other instanceof Message)) {
             return false;
         }
-        return F1.h_2.a(this.tag, ((Message) other).tag);
+        return Intrinsics.areEqual(this.tag, ((Message) other).tag);
     }
 
     @Override

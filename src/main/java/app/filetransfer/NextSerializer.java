@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NextSerializer implements c2.w_2 {
     public static final NextSerializer INSTANCE = new NextSerializer();
     private static final a2.e_2 descriptor;
@@ -37,7 +39,7 @@ public final class NextSerializer implements c2.w_2 {
         String type = self.type;
         if (shouldEncodeDefaults) {
             output.s(serialDesc, 0, type);
-        } else if (!F1.h_2.a(type, "next")) {
+        } else if (!Intrinsics.areEqual(type, "next")) {
             output.s(serialDesc, 0, type);
         }
         output.s(serialDesc, 1, self.message);

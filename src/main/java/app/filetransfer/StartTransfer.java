@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashHelper;
 
 // 开始传输包
@@ -51,9 +52,9 @@ public final class StartTransfer extends MessageBase {
             return false;
         }
         StartTransfer startTransfer = (StartTransfer) other;
-        return F1.h_2.a(this.tag, startTransfer.tag) && 
-               F1.h_2.a(this.stat, startTransfer.stat) && 
-               F1.h_2.a(this.filename, startTransfer.filename) && 
+        return Intrinsics.areEqual(this.tag, startTransfer.tag) && 
+               Intrinsics.areEqual(this.stat, startTransfer.stat) && 
+               Intrinsics.areEqual(this.filename, startTransfer.filename) && 
                this.total == startTransfer.total && 
                this.chunkSize == startTransfer.chunkSize;
     }

@@ -1,5 +1,7 @@
 package app.filetransfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartTransferSerializer implements c2.w_2 {
 
     public static final StartTransferSerializer instance;
@@ -37,13 +39,13 @@ public final class StartTransferSerializer implements c2.w_2 {
         String tag = value.tag;
         // tag may be left out only because the constructor restores "file". Keep the two defaults
         // in step.
-        if (shouldEncodeTagDefault || !F1.h_2.a(tag, "file")) {
+        if (shouldEncodeTagDefault || !Intrinsics.areEqual(tag, "file")) {
             beginStructure.s(desc, 0, tag);
         }
         boolean shouldEncodeStatDefault = beginStructure.u(desc);
         String stat = value.stat;
         // Same rule for stat, with the default "startTransfer".
-        if (shouldEncodeStatDefault || !F1.h_2.a(stat, "startTransfer")) {
+        if (shouldEncodeStatDefault || !Intrinsics.areEqual(stat, "startTransfer")) {
             beginStructure.s(desc, 1, stat);
         }
         // filename, total and chunkSize are always written, because decoding rejects input that

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import C.Y_2;
 import C.a1_2;
@@ -79,7 +80,7 @@ public final class AboutPanel implements E1.f {
                O.n_2 modifier = (O.n_2) scopeArg;
                C.s_2 composer = (C.s_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               F1.h_2.e(modifier, "it");
+               Intrinsics.checkNotNullParameter(modifier, "it");
                // Same skip rule as the other lambdas: fill bits 0x6 from g(modifier), then skip
                // only at 18 with x() true.
                if ((((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -144,7 +145,7 @@ public final class AboutPanel implements E1.f {
                   C.b_2.q(composer, setLocals, localMap);
                   l0.g_2 setKeyHash = l0.h_2.f;
                   // Short-circuit: when O is true the stored key is not compared.
-                  if (composer.O || !F1.h_2.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      J.c_2.k(keyHash, composer, keyHash, setKeyHash);
                   }
                   l0.g_2 setModifier = l0.h_2.c;
@@ -167,7 +168,7 @@ public final class AboutPanel implements E1.f {
                   }
                   C.b_2.q(composer, setPolicy, innerPolicy);
                   C.b_2.q(composer, setLocals, innerLocals);
-                  if (composer.O || !F1.h_2.a(composer.H(), innerKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                      J.c_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                   }
                   C.b_2.q(composer, setModifier, innerModifier);
@@ -247,7 +248,7 @@ public final class AboutPanel implements E1.f {
                r.p_2 cardScope = (r.p_2) scopeArg;
                C.s_2 composer = (C.s_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               F1.h_2.e(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                // Skips only when bit 0x10 is set, bit 0x1 is clear and x() is true.
                if ((changed & 0x11) == 16 && composer.x()) {
                   composer.N();
@@ -271,7 +272,7 @@ public final class AboutPanel implements E1.f {
                   l0.g_2 setLocals = l0.h_2.d;
                   C.b_2.q(composer, setLocals, localMap);
                   l0.g_2 setKeyHash = l0.h_2.f;
-                  if (composer.O || !F1.h_2.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      J.c_2.k(keyHash, composer, keyHash, setKeyHash);
                   }
                   l0.g_2 setModifier = l0.h_2.c;
@@ -293,7 +294,7 @@ public final class AboutPanel implements E1.f {
                   }
                   C.b_2.q(composer, setPolicy, columnPolicy);
                   C.b_2.q(composer, setLocals, columnLocals);
-                  if (composer.O || !F1.h_2.a(composer.H(), columnKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                      J.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   C.b_2.q(composer, setModifier, columnModifier);

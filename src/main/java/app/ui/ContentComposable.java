@@ -11,7 +11,7 @@ import functions.ProgressCallback;
 
 import graphics.ImageSource;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.UiModifier;
 
@@ -46,7 +46,7 @@ public final class ContentComposable implements ProgressCallback {
         int i = ((Number) param3).intValue();
         switch(kind) {
             case 0:
-                KotlinChecks.checkNotNullParam(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // When neither bit of 6 is set, the modifier is checked here: 4 is added if it
                 // changed, 2 if not.
                 if ((i & 6) == 0) {
@@ -64,7 +64,7 @@ public final class ContentComposable implements ProgressCallback {
                 }
                 return Unit.INSTANCE;
         }
-        KotlinChecks.checkNotNullParam(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         if ((i & 6) == 0) {
             i |= renderer.changed(modifier) ? 4 : 2;
         }

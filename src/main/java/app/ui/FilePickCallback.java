@@ -12,7 +12,7 @@ import com.elvenia.ebook.MainActivity;
 
 import functions.Callback;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class FilePickCallback implements Callback {
                         // Math.max maps a missing column, index -1, to column 0 instead of failing
                         // on a negative index.
                         String string = cursor.getString(Math.max(cursor.getColumnIndex("_display_name"), 0));
-                        KotlinChecks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         title.setValue(string);
                         message.setNumber(2130968593);
                         long size = cursor.getLong(Math.max(cursor.getColumnIndex("_size"), 0));

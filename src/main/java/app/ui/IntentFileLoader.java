@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +43,7 @@ public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
       if (uri != null) {
          E1.c_2 fileHandler = activity.fileHandler;
          if (fileHandler == null) {
-            F1.h_2.h("fileHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("fileHandler");
             // A null fileHandler never reaches m; throw null raises NullPointerException if the
             // call above returns.
             throw null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import C.Y_2;
 import C.c0_2;
@@ -41,7 +42,7 @@ public final class ScreenContent implements E1.f {
             l.h_2 visibilityScope = (l.h_2) p1;
             C.s_2 composer = (C.s_2) p2;
             ((Number) flags).intValue();
-            F1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             r.b_2 arrangement = r.e_2.a;
             r.o_2 measurePolicy = r.m_2.a(O.c_2.o, composer, 0);
             int keyHash = composer.P;
@@ -58,7 +59,7 @@ public final class ScreenContent implements E1.f {
             C.b_2.q(composer, l0.h_2.e, measurePolicy);
             C.b_2.q(composer, l0.h_2.d, localMap);
             l0.g_2 setKeyHash = l0.h_2.f;
-            if (composer.O || !F1.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                J.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             C.b_2.q(composer, l0.h_2.c, modifier);
@@ -96,7 +97,7 @@ public final class ScreenContent implements E1.f {
             r.p_2 cardScope = (r.p_2) p1;
             C.s_2 composer = (C.s_2) p2;
             int changed = ((Number) flags).intValue();
-            F1.h_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // When bits 0x6 are zero they get 2 or 4 from g(cardScope). The body is skipped only
             // when the masked value is 18 and x() is true. Example: 0x12 matches, but 0x13 does
             // not because bit 0x1 is set.
@@ -115,7 +116,7 @@ public final class ScreenContent implements E1.f {
             O.n_2 modifier = (O.n_2) p1;
             C.s_2 composer = (C.s_2) p2;
             int changed = ((Number) flags).intValue();
-            F1.h_2.e(modifier, "it");
+            Intrinsics.checkNotNullParameter(modifier, "it");
             if ((((changed & 6) == 0 ? changed | (!composer.g(modifier) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
                composer.N();
             } else {
@@ -129,7 +130,7 @@ public final class ScreenContent implements E1.f {
             M_2 rowScope = (M_2) p1;
             C.s_2 composer = (C.s_2) p2;
             int changed = ((Number) flags).intValue();
-            F1.h_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Skips only when bit 0x10 is set, bit 0x1 is clear and x() returns true. Example:
             // 0x10 skips, 0x11 draws.
             if ((changed & 0x11) == 16 && composer.x()) {
@@ -146,7 +147,7 @@ public final class ScreenContent implements E1.f {
             M_2 rowScope = (M_2) p1;
             C.s_2 composer = (C.s_2) p2;
             int changed = ((Number) flags).intValue();
-            F1.h_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -163,7 +164,7 @@ public final class ScreenContent implements E1.f {
             F_2 padding = (F_2) p1;
             C.s_2 composer = (C.s_2) p2;
             int changed = ((Number) flags).intValue();
-            F1.h_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if ((((changed & 6) == 0 ? changed | (!composer.g(padding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
                composer.N();
             } else {

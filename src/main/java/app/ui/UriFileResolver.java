@@ -16,7 +16,7 @@ import com.elvenia.ebook.PushActivity;
 
 import functions.Action;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.Launcher;
 
@@ -207,7 +207,7 @@ public final class UriFileResolver implements Action {
                 // pickerLauncher must be set before this runs, or throwUninitialized reports
                 // filePicker.
                 if (launcher == null) {
-                    KotlinChecks.throwUninitialized("filePicker");
+                    Intrinsics.throwUninitializedPropertyAccessException("filePicker");
                     throw null;
                 }
                 // The picker is limited to text/plain documents.
@@ -220,7 +220,7 @@ public final class UriFileResolver implements Action {
                 MainActivity pickerActivity = this.activity;
                 Launcher picker = pickerActivity.pickerLauncher;
                 if (picker == null) {
-                    KotlinChecks.throwUninitialized("filePicker");
+                    Intrinsics.throwUninitializedPropertyAccessException("filePicker");
                     throw null;
                 }
                 picker.launch("text/plain");
@@ -231,7 +231,7 @@ public final class UriFileResolver implements Action {
                 if (pushingActivity.connected) {
                     Intent intent = new Intent(pushingActivity, (Class<?>) PushActivity.class);
                     intent.setData(pushingActivity.selectedUri);
-                    KotlinChecks.checkNotNullValue(intent, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "setData(...)");
                     pushingActivity.startActivity(intent);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.F_2;
 import j0.G_2;
 
@@ -37,7 +38,7 @@ public final class OffsetAction implements E1.c_2 {
                 if (t != null) {
                     E1.e_2 resultCallback = ((FileSender) this.target).onError;
                     if (resultCallback == null) {
-                        F1.h_2.h("onError");
+                        Intrinsics.throwUninitializedPropertyAccessException("onError");
                         throw null;
                     }
                     resultCallback.j("发送失败", Integer.valueOf(this.offset));

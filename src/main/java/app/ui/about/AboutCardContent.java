@@ -2,7 +2,7 @@ package app.ui.about;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Components;
 
@@ -72,7 +72,7 @@ public final class AboutCardContent implements TripleCallback {
         ColumnContent scope = (ColumnContent) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNull(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips the whole card body when the flags masked with 17 equal 16 and the composer allows
         // skipping.
         if ((intValue & 17) == 16) {
@@ -119,7 +119,7 @@ public final class AboutCardContent implements TripleCallback {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a redundant set on recomposition.
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             KeyHashes.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -143,7 +143,7 @@ public final class AboutCardContent implements TripleCallback {
         }
         ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
         ComposeRuntime.set(composer, setLocals, headerLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, headerMaterialized);
@@ -162,7 +162,7 @@ public final class AboutCardContent implements TripleCallback {
         }
         ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
         ComposeRuntime.set(composer, setLocals, rowLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -190,7 +190,7 @@ public final class AboutCardContent implements TripleCallback {
         }
         ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
         ComposeRuntime.set(composer, setLocals, titleLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             KeyHashes.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, titleMaterialized);
@@ -227,7 +227,7 @@ public final class AboutCardContent implements TripleCallback {
         }
         ComposeRuntime.set(composer, setMeasurePolicy, creditsPolicy);
         ComposeRuntime.set(composer, setLocals, creditsLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), creditsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), creditsKeyHash)) {
             KeyHashes.update(creditsKeyHash, composer, creditsKeyHash, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, creditsMaterialized);

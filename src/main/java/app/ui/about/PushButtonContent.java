@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Components;
 
@@ -27,7 +27,7 @@ public final class PushButtonContent implements TripleCallback {
         RowContent rowScope = (RowContent) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNull(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping. Otherwise the text is emitted.
         if ((intValue & 17) == 16) {

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import corners.CornerShapes;
 
@@ -106,7 +106,7 @@ public final class ScaffoldContent implements ResultCallback {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         KeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -154,7 +154,7 @@ public final class ScaffoldContent implements ResultCallback {
                     ComposeRuntime.set(composer, NodeSetters.SET_MEASURE_POLICY, rememberBox);
                     ComposeRuntime.set(composer, NodeSetters.SET_LOCALS, currentComposerLocal);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         KeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -73,7 +73,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 1: {
                 ResumeCallback composeView = (ResumeCallback) this.target;
-                KotlinChecks.checkNotNull(composeView, "<this>");
+                Intrinsics.checkNotNullParameter(composeView, "<this>");
                 ViewParent parent = composeView.getParent();
                 ParentStep nextParent = ParentStep.INSTANCE;
                 // Walks the parent chain upward from the direct parent. A view with no parent
@@ -94,7 +94,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     View ancestorView = (View) ancestor;
-                    KotlinChecks.checkNotNull(ancestorView, "<this>");
+                    Intrinsics.checkNotNullParameter(ancestorView, "<this>");
                     // Non-Boolean tag values are ignored. An explicit false does not end the walk;
                     // only the first true does.
                     Object tag = ancestorView.getTag(2131034167);
