@@ -6,7 +6,7 @@ package K;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class e_2 implements E1.f, E1.e_2 {
+public class e_2 implements Function3, Function2 {
     public final Object lambda;
 
     public e_2(Object lambda) {
@@ -14,12 +14,12 @@ public class e_2 implements E1.f, E1.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) lambda).invoke(p1, composer, changed);
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return ((Function2) lambda).invoke(composer, changed);
     }
 

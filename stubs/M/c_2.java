@@ -2,17 +2,19 @@
 // compiled files use: from a packed IntSize it gives the packed IntOffset (0, fn(height)).
 package M;
 
-public final class c_2 implements E1.c_2 {
-    public final E1.c_2 offsetY;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(E1.c_2 offsetY, int kind) {
+public final class c_2 implements Function1 {
+    public final Function1 offsetY;
+
+    public c_2(Function1 offsetY, int kind) {
         this.offsetY = offsetY;
     }
 
     @Override
-    public Object m(Object size) {
+    public Object invoke(Object size) {
         int height = (int) (long) (Long) size;
-        int y = ((Number) offsetY.m(height)).intValue();
+        int y = ((Number) offsetY.invoke(height)).intValue();
         return y & 0xFFFFFFFFL;
     }
 }

@@ -4,10 +4,11 @@
 // page's slide offsets: its buttons slide in from under the panels above them, and back.
 package M1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.kit.ParentSemanticsNode;
 
-public final class i_2 implements E1.c_2 {
+public final class i_2 implements Function1 {
     public final int id;
 
     public i_2(int id) {
@@ -15,7 +16,7 @@ public final class i_2 implements E1.c_2 {
     }
 
     @Override
-    public Object m(Object arg) {
+    public Object invoke(Object arg) {
         switch (id) {
             case 3:
             case 4:

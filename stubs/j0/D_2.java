@@ -1,6 +1,7 @@
 // Stand-in: Compose UI's MeasureScope (a Density; i = roundToPx of a dp value, N = layout).
 package j0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import ui.measure.MeasureResult;
@@ -10,7 +11,7 @@ public interface D_2 extends G0.c_2 {
         return Math.round(dp * getDensity());
     }
 
-    default MeasureResult N(int width, int height, Map alignmentLines, E1.c_2 placementBlock) {
+    default MeasureResult N(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult() {
             public int getWidth() {
                 return width;

@@ -44,13 +44,13 @@ fun Node(
  */
 @Composable
 fun Slot(slot: Any?, arg: Any?) {
-    if (slot != null) (slot as? K.e_2 ?: K.e_2(slot)).i(arg, currentComposer, 0)
+    if (slot != null) (slot as? K.e_2 ?: K.e_2(slot)).invoke(arg, currentComposer, 0)
 }
 
 /** Calls a composable slot of no parameter. */
 @Composable
 fun Slot(slot: Any?) {
-    if (slot != null) (slot as? K.e_2 ?: K.e_2(slot)).j(currentComposer, 0)
+    if (slot != null) (slot as? K.e_2 ?: K.e_2(slot)).invoke(currentComposer, 0)
 }
 
 /** The colour a text or icon takes: its own, else the content colour around it. */
@@ -125,7 +125,7 @@ fun Scaffold(topBar: Any?, content: Any?) {
     val contentInsets = remember { r.S_2.of(0, 0, 0, 0) }
     val safeInsets = remember(contentInsets) { ui.kit.DelegatingIntrinsics(contentInsets) }
     val onConsumed = remember(safeInsets) { app.ui.SettingsUpdater(1, z.l_2(safeInsets), contentInsets) }
-    LaunchedEffect(onConsumed) { onConsumed.m(r.S_2.of(0, 0, 0, 0)) }
+    LaunchedEffect(onConsumed) { onConsumed.invoke(r.S_2.of(0, 0, 0, 0)) }
     val density = (app.ui.base.O_2.b.current() as android.content.Context).resources.displayMetrics.density
     val scope = j0.D_2 { density }
     val ltr = G0.k_2.Ltr

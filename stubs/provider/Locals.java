@@ -6,9 +6,9 @@ import app.modifier.NodeHandle;
 public final class Locals {
     public static final ChunkMessage NONE = new ChunkMessage() {
     };
-    public static final NodeHandle KEY = new NodeHandle(new intrinsics.TypedFunction() {
+    public static final NodeHandle KEY = new NodeHandle(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object run() {
+        public Object invoke() {
             return NONE;
         }
     });

@@ -7,6 +7,6 @@ public final class ScreenParts {
     }
 
     public static void render(visual.Host host, slots.Slot content, androidx.compose.runtime.Composer composer, int changed) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
     }
 }

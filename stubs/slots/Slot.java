@@ -1,5 +1,7 @@
 // Stand-in: a composable content slot (composer, changed) under a readable name.
 package slots;
 
-public interface Slot extends E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Slot extends Function2 {
 }

@@ -18,9 +18,9 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: O.n_2? = null) {
     val node = remember {
         val stroke = X.g_2(0f, 0f, 0, 0, 31)
         // gap 4, wavelength 32 and a speed of one wavelength a second
-        AnimatedProgressNode(0f, 4f, 32f, 32f, 0L, 0L, E1.a_2 { 0f }, null, stroke, stroke)
+        AnimatedProgressNode(0f, 4f, 32f, 32f, 0L, 0L, { 0f }, null, stroke, stroke)
     }
-    node.progressSource = E1.a_2 { progress() }
+    node.progressSource = { progress() }
     DisposableEffect(node) {
         val host = layout.TreeLayout(null)
         host.coroutineContext = scope.coroutineContext

@@ -67,16 +67,16 @@ class Connection(context: Context, private val scope: CoroutineScope) {
         receiver?.cancel()
         receiver = null
         handshakeDone = false
-        val current = node ?: return done.also { callback.m(null) }
-        messageApi.removeListener(current.id).addOnSuccessListener { callback.m(it) }.addOnFailureListener { callback.m(it) }
+        val current = node ?: return done.also { callback.invoke(null) }
+        messageApi.removeListener(current.id).addOnSuccessListener { callback.invoke(it) }.addOnFailureListener { callback.invoke(it) }
         return done
     }
 
     /** The first connected band's name; fails with "未找到设备！" when there is none. */
     fun getDeviceName(): Deferred<String> {
         val name = Q1.l_2<String>()
-        nodeApi.getConnectedNodes().addOnSuccessListener { DeviceLookupCallback(name, this).m(it) }
-            .addOnFailureListener { ResultCallback(name, 0).m(it) }
+        nodeApi.getConnectedNodes().addOnSuccessListener { DeviceLookupCallback(name, this).invoke(it) }
+            .addOnFailureListener { ResultCallback(name, 0).invoke(it) }
         return name
     }
 
@@ -84,8 +84,8 @@ class Connection(context: Context, private val scope: CoroutineScope) {
     suspend fun registerListeners() {
         val done = Q1.l_2<Any>()
         val callback = PermissionRequestCallback(this, PERMISSIONS, done)
-        authApi.checkPermissions(nodeId, PERMISSIONS).addOnSuccessListener { callback.m(it) }
-            .addOnFailureListener { ResultCallback(done, 0).m(it) }
+        authApi.checkPermissions(nodeId, PERMISSIONS).addOnSuccessListener { callback.invoke(it) }
+            .addOnFailureListener { ResultCallback(done, 0).invoke(it) }
         done.await()
     }
 
@@ -138,7 +138,7 @@ class Connection(context: Context, private val scope: CoroutineScope) {
             return
         }
         if (message is HandshakePayload) {
-            if (message.count == handshakeCount) handshakeTask?.e()
+            if (message.count == handshakeCount) handshakeTask?.invoke()
         } else {
             messageListener?.invoke(message as InterconnectMessage)
         }
@@ -168,7 +168,7 @@ class Connection(context: Context, private val scope: CoroutineScope) {
     private fun <T> answer(kind: Int, call: () -> com.xiaomi.xms.wearable.tasks.Task<*>): Deferred<T> {
         val result = Q1.l_2<T>()
         try {
-            call().addOnSuccessListener { ResultCallback(result, kind).m(it) }.addOnFailureListener { ResultCallback(result, 0).m(it) }
+            call().addOnSuccessListener { ResultCallback(result, kind).invoke(it) }.addOnFailureListener { ResultCallback(result, 0).invoke(it) }
         } catch (e: Exception) {
             result.c0(e)
         }

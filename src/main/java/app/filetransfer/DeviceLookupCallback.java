@@ -1,11 +1,12 @@
 package app.filetransfer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.xiaomi.xms.wearable.node.Node;
 
 import java.util.List;
 
-public final class DeviceLookupCallback implements E1.c_2 {
+public final class DeviceLookupCallback implements Function1 {
 
     public final int kind;
     public final Q1.l_2 continuation;
@@ -28,7 +29,7 @@ public final class DeviceLookupCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Connection connection = this.owner;
         switch (i) {

@@ -13,7 +13,7 @@ import org.mozilla.universalchardet.UniversalDetector
  */
 class FileSender(private val conn: Connection) {
     /** Told ("发送失败", chunk number) when a chunk cannot be sent or the band refuses it. */
-    lateinit var onError: E1.e_2
+    lateinit var onError: (String, Int) -> Unit
 
     private val answers = Channel<Any>(Channel.UNLIMITED)
     private var usage = CompletableDeferred<Long>()
@@ -56,7 +56,7 @@ class FileSender(private val conn: Connection) {
                     return onSuccess(answer.message, answer.count)
                 }
                 is FileError -> {
-                    onError.j("发送失败", answer.count)
+                    onError("发送失败", answer.count)
                     return
                 }
                 is Cancel, is Throwable -> return
@@ -80,7 +80,7 @@ class FileSender(private val conn: Connection) {
 
     private fun sendChunk(count: Int, chunks: List<String>) {
         conn.send(DataChunkMessage(null, count, chunks[count])).invokeOnCompletion { e ->
-            ui.kit.OffsetAction(count, 2, this).m(e)
+            ui.kit.OffsetAction(count, 2, this).invoke(e)
             if (e != null) answers.trySend(e)
         }
     }

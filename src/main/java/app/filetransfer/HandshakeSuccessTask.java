@@ -1,11 +1,12 @@
 package app.filetransfer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.util.Log;
 
 import app.tasks.TimeoutTask;
 
-public final class HandshakeSuccessTask implements E1.a_2 {
+public final class HandshakeSuccessTask implements Function0 {
     public final Connection owner;
     public final TimeoutTask timeoutTask;
     public final Q1.l_2 continuation;
@@ -17,7 +18,7 @@ public final class HandshakeSuccessTask implements E1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.continuation.R(Unit.INSTANCE);
         Log.i("handShake", "success");
         // Removing the pending timeout keeps it from firing after success. The continuation has

@@ -1,5 +1,6 @@
 package app.filetransfer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.xiaomi.xms.wearable.auth.AuthApi;
 import com.xiaomi.xms.wearable.auth.Permission;
@@ -7,7 +8,7 @@ import com.xiaomi.xms.wearable.node.Node;
 
 import app.listeners.FailureListener;
 
-public final class PermissionRequestCallback implements E1.c_2 {
+public final class PermissionRequestCallback implements Function1 {
     public final Connection owner;
     public final Permission[] permissions;
     public final Q1.l_2 continuation;
@@ -19,7 +20,7 @@ public final class PermissionRequestCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         boolean[] granted = (boolean[]) obj;
         int length = granted.length;
         // granted[i] answers permissions[i], so granted must not be longer than permissions. Each

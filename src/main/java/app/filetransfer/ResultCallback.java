@@ -1,9 +1,10 @@
 package app.filetransfer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.util.Log;
 
-public final class ResultCallback implements E1.c_2 {
+public final class ResultCallback implements Function1 {
 
     public final int kind;
     public final Q1.l_2 continuation;
@@ -14,7 +15,7 @@ public final class ResultCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Exception e = (Exception) obj;

@@ -1,12 +1,14 @@
 package app.filetransfer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 public final class SendFileContinuation extends x1.c_2 {
     public File file;
-    public E1.e_2 lock;
-    public E1.e_2 primaryMutex;
-    public E1.f secondaryMutex;
+    public Function2 lock;
+    public Function2 primaryMutex;
+    public Function3 secondaryMutex;
     public int label;
     public final FileSender owner;
     public Object result;

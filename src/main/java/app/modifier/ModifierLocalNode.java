@@ -1,6 +1,6 @@
 package app.modifier;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import modifier.TreeNode;
 
@@ -89,9 +89,9 @@ public interface ModifierLocalNode extends ModifierLocalReader, ChainedNode {
             }
             ancestor = null;
         }
-        // Reached only when no node provides handle; the delegate must be an Action or the cast
+        // Reached only when no node provides handle; the delegate must be a Function0 or the cast
         // fails.
-        return ((Action) handle.delegate).run();
+        return ((Function0) handle.delegate).invoke();
     }
 
     /**

@@ -1,16 +1,14 @@
 package app.modifier;
 
-import functions.Action;
-
-import intrinsics.TypedFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Key compared by identity; delegate supplies the value when no node provides one.
  */
 public final class NodeHandle {
-    public final TypedFunction delegate;
+    public final Function0 delegate;
 
-    public NodeHandle(Action defaultFactory) {
-        this.delegate = (TypedFunction) defaultFactory;
+    public NodeHandle(Function0 defaultFactory) {
+        this.delegate = defaultFactory;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import C.Y_2;
@@ -34,7 +37,7 @@ import y.t0_2;
  * version label. Mode 1 draws a card with icon, title and subtitle. The fields change meaning with
  * the mode.
  */
-public final class AboutPanel implements E1.f {
+public final class AboutPanel implements Function3 {
    public final int mode;
 
    public final Object flag;
@@ -67,7 +70,7 @@ public final class AboutPanel implements E1.f {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // getPackageInfo is the checked-exception source. Every throwable is rethrown unchanged.
       try {
          Unit value = Unit.INSTANCE;
@@ -105,7 +108,7 @@ public final class AboutPanel implements E1.f {
                         cachedDismiss = new FlagSetter(aboutVisible, 1);
                         composer.b0(cachedDismiss);
                      }
-                     E1.a_2 onDismiss = (E1.a_2) cachedDismiss;
+                     Function0 onDismiss = (Function0) cachedDismiss;
                      composer.p(false);
                      composer.S(5004770);
                      Object cachedConfirm = composer.H();
@@ -113,7 +116,7 @@ public final class AboutPanel implements E1.f {
                         cachedConfirm = new FlagSetter(aboutVisible, 2);
                         composer.b0(cachedConfirm);
                      }
-                     E1.a_2 onConfirm = (E1.a_2) cachedConfirm;
+                     Function0 onConfirm = (Function0) cachedConfirm;
                      composer.p(false);
                      // Both callbacks only set aboutVisible to false.
                      b.u_2.a(onDismiss, onConfirm, versionName, composer, 54);
@@ -185,7 +188,7 @@ public final class AboutPanel implements E1.f {
                      cachedSelection = new SettingsUpdater(0, activity, selected);
                      composer.b0(cachedSelection);
                   }
-                  E1.c_2 onSelectionChanged = (E1.c_2) cachedSelection;
+                  Function1 onSelectionChanged = (Function1) cachedSelection;
                   composer.p(false);
                   activity.FilePanel(onSelectionChanged, composer, 0);
                   composer.p(true);
@@ -200,7 +203,7 @@ public final class AboutPanel implements E1.f {
                      cachedEnterOffset = new M1.i_2(3);
                      composer.b0(cachedEnterOffset);
                   }
-                  E1.c_2 enterOffset = (E1.c_2) cachedEnterOffset;
+                  Function1 enterOffset = (Function1) cachedEnterOffset;
                   composer.p(false);
                   G_2 defaultSpring = l.o_2.a;
                   M.c_2 enterSlide = new M.c_2(enterOffset, 1);
@@ -216,7 +219,7 @@ public final class AboutPanel implements E1.f {
                      cachedExitOffset = new M1.i_2(4);
                      composer.b0(cachedExitOffset);
                   }
-                  E1.c_2 exitOffset = (E1.c_2) cachedExitOffset;
+                  Function1 exitOffset = (Function1) cachedExitOffset;
                   composer.p(false);
                   M.c_2 exitSlide = new M.c_2(exitOffset, 2);
                   l.u_2 slideOut = new l.u_2(new l.x_2(null, new l.w_2(exitSlide, exitSpec), null, null, 61));
@@ -280,7 +283,7 @@ public final class AboutPanel implements E1.f {
                   O.n_2 iconSize = androidx.compose.foundation.layout.b_2.h(companion, 48);
                   // The icon receives 6 as its changed flags.
                   Integer iconChanged = 6;
-                  ((K.e_2) flag).i(iconSize, composer, iconChanged);
+                  ((K.e_2) flag).invoke(iconSize, composer, iconChanged);
                   O.n_2 textModifier = androidx.compose.foundation.layout.b_2.g(companion, 12, 0.0F, 0.0F, 0.0F, 14).c(fillWidth);
                   r.o_2 columnPolicy = r.m_2.a(O.c_2.o, composer, 0);
                   int columnKeyHash = composer.P;

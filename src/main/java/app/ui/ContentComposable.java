@@ -7,7 +7,7 @@ import com.elvenia.ebook.MainActivity;
 
 import extensions.ModifierExtensions;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageSource;
 
@@ -30,7 +30,7 @@ import shared.Common;
  * Draws the painter for themeState's number; kind 0 draws it plainly, any other kind clips it to a
  * rounded shape with a fill and outline.
  */
-public final class ContentComposable implements ProgressCallback {
+public final class ContentComposable implements Function3 {
     public final int kind;
     public final NumberState themeState;
 
@@ -40,7 +40,7 @@ public final class ContentComposable implements ProgressCallback {
     }
 
     @Override
-    public final Object apply(Object param, Object param2, Object param3) {
+    public final Object invoke(Object param, Object param2, Object param3) {
         UiModifier modifier = (UiModifier) param;
         Renderer renderer = (Renderer) param2;
         int i = ((Number) param3).intValue();

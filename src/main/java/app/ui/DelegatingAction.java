@@ -3,9 +3,9 @@ package app.ui;
 import com.elvenia.ebook.MainActivity;
 import com.elvenia.ebook.PushActivity;
 
-import functions.Action;
-import functions.Callback;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ContentScope;
 import modifier.UiModifier;
@@ -29,7 +29,7 @@ import screens.ScreenState;
  * Renders content chosen by kind; primary and secondary must have the types each case casts to, or
  * a ClassCastException is thrown.
  */
-public final class DelegatingAction implements ResultCallback {
+public final class DelegatingAction implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -44,14 +44,14 @@ public final class DelegatingAction implements ResultCallback {
     }
 
     @Override
-    public final Object apply(Object param, Object param2) {
+    public final Object invoke(Object param, Object param2) {
         // param2 must be a non-null Integer; its value is not used.
         Renderer renderer = (Renderer) param;
         ((Integer) param2).getClass();
         switch(this.kind) {
             case 0:
                 int i = MainActivity.NONE_FLAG;
-                ((MainActivity) this.primary).filePickerContent((Callback) this.secondary, renderer, ChangeFlags.update(1));
+                ((MainActivity) this.primary).filePickerContent((Function1) this.secondary, renderer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
                 int i2 = PushActivity.NONE_FLAG;
@@ -59,7 +59,7 @@ public final class DelegatingAction implements ResultCallback {
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other cases, this passes 49 rather than 1 to ChangeFlags.update.
-                Common.actionContent((ContentScope) this.primary, (Action) this.secondary, renderer, ChangeFlags.update(49));
+                Common.actionContent((ContentScope) this.primary, (Function0) this.secondary, renderer, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 3:
                 ((Screen) this.primary).AppContent((ScreenState) this.secondary, renderer, ChangeFlags.update(1));

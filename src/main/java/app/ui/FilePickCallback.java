@@ -10,7 +10,7 @@ import base.StringUtil;
 
 import com.elvenia.ebook.MainActivity;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,14 @@ import streams.Closeables;
  * Handles the picker result by updating the title, subtitle and message states and reporting the
  * outcome to onResult.
  */
-public final class FilePickCallback implements Callback {
+public final class FilePickCallback implements Function1 {
     public final MainActivity activity;
-    public final Callback onResult;
+    public final Function1 onResult;
     public final ValueState titleState;
     public final ValueState subtitleState;
     public final NumberState messageState;
 
-    public FilePickCallback(MainActivity mainActivity, Callback onResult, ValueState titleState, ValueState subtitleState, NumberState messageState) {
+    public FilePickCallback(MainActivity mainActivity, Function1 onResult, ValueState titleState, ValueState subtitleState, NumberState messageState) {
         this.activity = mainActivity;
         this.onResult = onResult;
         this.titleState = titleState;
@@ -38,10 +38,10 @@ public final class FilePickCallback implements Callback {
     }
 
     @Override
-    public final Object accept(Object param) {
+    public final Object invoke(Object param) {
         Uri uri = (Uri) param;
         MainActivity mainActivity = this.activity;
-        Callback callback = this.onResult;
+        Function1 callback = this.onResult;
         ValueState title = this.titleState;
         ValueState subtitle = this.subtitleState;
         NumberState message = this.messageState;
@@ -52,7 +52,7 @@ public final class FilePickCallback implements Callback {
                 title.setValue("\u9009\u53d6\u6587\u672c\u6587\u4ef6");
                 subtitle.setValue("\u8bf7\u9009\u53d6txt\u6587\u4ef6");
                 message.setNumber(2130968587);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
         } else {
             // The uri is stored before the query, so it is kept even when no row comes back.
@@ -72,7 +72,7 @@ public final class FilePickCallback implements Callback {
                         // A size of -1 shows the fixed unknown-size text instead of a formatted
                         // size.
                         subtitle.setValue(size != -1L ? StringUtil.formatSize(size) : "\u672a\u77e5\u5927\u5c0f");
-                        callback.accept(Boolean.TRUE);
+                        callback.invoke(Boolean.TRUE);
                     }
                 } catch (Throwable error) {
                     // Any error closes the cursor through closeFinally and is then rethrown.

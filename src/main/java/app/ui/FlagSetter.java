@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import C.c0_2;
 
 import com.elvenia.ebook.MainActivity;
 
-public final class FlagSetter implements E1.a_2 {
+public final class FlagSetter implements Function0 {
    public final int mode;
 
    public final c0_2 flag;
@@ -16,7 +17,7 @@ public final class FlagSetter implements E1.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       Unit result = Unit.INSTANCE;
       c0_2 flag = this.flag;
       // Mode 0 toggles the flag; modes 1 and 2 both set it to false.

@@ -8,7 +8,7 @@ import async.TaskScope;
 
 import com.elvenia.ebook.MainActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Launches MainActivityTask in scope with the title, file and size states; run returns without
  * waiting for it.
  */
-public final class ImportLauncher implements Action {
+public final class ImportLauncher implements Function0 {
     public final TaskScope scope;
     public final MainActivity activity;
     public final ValueState titleState;
@@ -32,7 +32,7 @@ public final class ImportLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.fileState, this.sizeState, null), 3);
         return Unit.INSTANCE;
     }

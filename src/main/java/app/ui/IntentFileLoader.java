@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Intent;
@@ -11,7 +13,7 @@ import com.elvenia.ebook.MainActivity;
  * Coroutine-style body that feeds the launching intent's data Uri to the activity's fileHandler. b
  * creates a fresh copy bound to the same activity, and j always runs that copy.
  */
-public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
+public final class IntentFileLoader extends x1.i_2 implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public IntentFileLoader(MainActivity mainActivity, v1.d_2 completion) {
@@ -25,7 +27,7 @@ public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       IntentFileLoader loader = (IntentFileLoader) b((Q1.w_2) scope, (v1.d_2) completion);
       Unit unit = Unit.INSTANCE;
       loader.n(unit);
@@ -41,14 +43,14 @@ public final class IntentFileLoader extends x1.i_2 implements E1.e_2 {
       // Only an intent that carries a data Uri reaches the handler. A launch without one returns
       // at once.
       if (uri != null) {
-         E1.c_2 fileHandler = activity.fileHandler;
+         Function1 fileHandler = activity.fileHandler;
          if (fileHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileHandler");
             // A null fileHandler never reaches m; throw null raises NullPointerException if the
             // call above returns.
             throw null;
          }
-         fileHandler.m(uri);
+         fileHandler.invoke(uri);
       }
 
       return Unit.INSTANCE;

@@ -17,14 +17,14 @@ import coroutines.TaskContext;
 
 import dispatch.Dispatcher;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Starts MainActivityCoroutine with the activity and its title, content and theme states.
  */
-public final class LaunchFlowAction implements Action {
+public final class LaunchFlowAction implements Function0 {
     public final MainActivity activity;
     public final ValueState titleState;
     public final ValueState contentState;
@@ -38,7 +38,7 @@ public final class LaunchFlowAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = MainActivity.NONE_FLAG;
         MainActivityCoroutine block = new MainActivityCoroutine(this.activity, this.titleState, this.contentState, this.themeState, null);
         EmptyContext empty = EmptyContext.INSTANCE;

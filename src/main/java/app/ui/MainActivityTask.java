@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.elvenia.ebook.MainActivity;
 
@@ -10,7 +11,7 @@ import runtime.ValueState;
  * The coroutine of a connect attempt (ImportLauncher's first attempt; MainActivityCoroutine is the
  * retry): connectDevice with the activity and the connect card's title, message and animation.
  */
-public class MainActivityTask extends x1.i_2 implements E1.e_2 {
+public class MainActivityTask extends x1.i_2 implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public final ValueState titleState;
@@ -36,7 +37,7 @@ public class MainActivityTask extends x1.i_2 implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((MainActivityTask) b(scope, (v1.d_2) completion)).n(Unit.INSTANCE);
    }
 

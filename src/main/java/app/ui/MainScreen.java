@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import C.Y_2;
 import C.c0_2;
@@ -13,7 +15,7 @@ import y.w0_2;
  * Mode 0 builds the page frame around AboutPanel. The other mode builds the top bar, with activity
  * as the title String, flag as one action and state as the back action.
  */
-public final class MainScreen implements E1.e_2 {
+public final class MainScreen implements Function2 {
    public final int mode;
 
    public final Object activity;
@@ -30,7 +32,7 @@ public final class MainScreen implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit value = Unit.INSTANCE;
       Object state = this.state;
       Object flag = this.flag;
@@ -53,7 +55,7 @@ public final class MainScreen implements E1.e_2 {
                   cachedAction = new UriFileResolver(mainActivity, 1);
                   composer.b0(cachedAction);
                }
-               E1.a_2 onAction = (E1.a_2) cachedAction;
+               Function0 onAction = (Function0) cachedAction;
                composer.p(false);
                composer.S(5004770);
                Object cachedToggle = composer.H();
@@ -63,7 +65,7 @@ public final class MainScreen implements E1.e_2 {
                   cachedToggle = new FlagSetter(aboutVisible, 0);
                   composer.b0(cachedToggle);
                }
-               E1.a_2 onToggleAbout = (E1.a_2) cachedToggle;
+               Function0 onToggleAbout = (Function0) cachedToggle;
                composer.p(false);
                b.u_2.b("喵喵电子书同步器", onAction, onToggleAbout,
                        K.k_2.d(376503603, new AboutPanel(aboutVisible, mainActivity, (c0_2) state), composer), composer, 3462, 0);
@@ -98,8 +100,8 @@ public final class MainScreen implements E1.e_2 {
                // adding colors.
                v0_2 colors = new v0_2(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
                y.e_2.a(K.k_2.d(1661660818, new TopBarContent(1, (String) activity), composer), null,
-                       K.k_2.d(1945646356, new TopBarContent(2, (E1.a_2) flag), composer),
-                       K.k_2.d(-703990275, new ScreenContent(4, (E1.a_2) state), composer), 60, null, colors, composer, 28038);
+                       K.k_2.d(1945646356, new TopBarContent(2, (Function0) flag), composer),
+                       K.k_2.d(-703990275, new ScreenContent(4, (Function0) state), composer), 60, null, colors, composer, 28038);
             }
             return value;
          }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import C.Y_2;
@@ -21,7 +23,7 @@ import y.t0_2;
  * mode decides what p1, p2 and activity hold: 0 the animated panel, 1 card text, 2 the push
  * screen, 3 a button label, 4 a back action; any other value is padded content.
  */
-public final class ScreenContent implements E1.f {
+public final class ScreenContent implements Function3 {
    public final int mode;
 
    public final Object activity;
@@ -32,7 +34,7 @@ public final class ScreenContent implements E1.f {
    }
 
    @Override
-   public final Object i(Object p1, Object p2, Object flags) {
+   public final Object invoke(Object p1, Object p2, Object flags) {
       int changedBit = 4;
       O.k_2 companion = O.k_2.a;
       Unit result = Unit.INSTANCE;
@@ -74,7 +76,7 @@ public final class ScreenContent implements E1.f {
                cached = new UriFileResolver(mainActivity, 2);
                composer.b0(cached);
             }
-            E1.a_2 onReselect = (E1.a_2) cached;
+            Function0 onReselect = (Function0) cached;
             // Each S(5004770) here is closed by the p(false) right after the cache check; keep
             // them paired.
             composer.p(false);
@@ -86,7 +88,7 @@ public final class ScreenContent implements E1.f {
                cachedAction = new UriFileResolver(mainActivity, 3);
                composer.b0(cachedAction);
             }
-            E1.a_2 onAction = (E1.a_2) cachedAction;
+            Function0 onAction = (Function0) cachedAction;
             composer.p(false);
             a2.j_2.H(null, onAction, composer, 48);
             // p(true) closes the node opened by U() above.
@@ -151,7 +153,7 @@ public final class ScreenContent implements E1.f {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               E1.a_2 onBack = (E1.a_2) activity;
+               Function0 onBack = (Function0) activity;
                // A null action draws nothing in the slot.
                if (onBack != null) {
                   O.n_2 padded = androidx.compose.foundation.layout.b_2.d(companion, 10);
@@ -171,7 +173,7 @@ public final class ScreenContent implements E1.f {
                O.n_2 padded = androidx.compose.foundation.layout.b_2.c(companion, padding);
                // The content always receives 0 as its changed flags.
                Integer contentChanged = 0;
-               ((K.e_2) activity).i(padded, composer, contentChanged);
+               ((K.e_2) activity).invoke(padded, composer, contentChanged);
             }
             return result;
          }

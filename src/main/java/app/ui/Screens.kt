@@ -17,10 +17,7 @@ fun PageScaffold(title: String, onBack: Function0<*>? = null, onAbout: Function0
 /** The about dialog: the about card (ScaffoldContent kind 0) whose close button confirms. */
 @Composable
 fun AboutDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, version: String?) {
-    val confirm = onConfirm as? functions.Action ?: object : functions.Action {
-        override fun invoke(): Any? = onConfirm.invoke()
-    }
-    nodes.Dialog(onDismiss, K.k_2.d(-1, app.ui.about.ScaffoldContent(0, confirm, version), currentComposer))
+    nodes.Dialog(onDismiss, K.k_2.d(-1, app.ui.about.ScaffoldContent(0, onConfirm, version), currentComposer))
 }
 
 /**

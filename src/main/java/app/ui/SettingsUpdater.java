@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.c0_2;
 
@@ -7,7 +8,7 @@ import com.elvenia.ebook.MainActivity;
 
 import r.S_2;
 
-public final class SettingsUpdater implements E1.c_2 {
+public final class SettingsUpdater implements Function1 {
    public final int mode;
 
    public final Object state;
@@ -21,7 +22,7 @@ public final class SettingsUpdater implements E1.c_2 {
    }
 
    @Override
-   public final Object m(Object p1) {
+   public final Object invoke(Object p1) {
       Unit result = Unit.INSTANCE;
       Object state = this.state;
       Object flag = this.flag;

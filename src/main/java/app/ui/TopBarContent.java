@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.about.AboutComposables;
 
@@ -7,7 +8,7 @@ import app.ui.about.AboutComposables;
  * The top bar's slots: mode 1 the title text, mode 2 the navigation icon button (nothing when the
  * action is null).
  */
-public final class TopBarContent implements E1.e_2 {
+public final class TopBarContent implements Function2 {
    public final int mode;
 
    public final Object value;
@@ -18,7 +19,7 @@ public final class TopBarContent implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       C.s_2 composer = (C.s_2) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
          composer.N();

@@ -5,7 +5,7 @@ import base.BaseActivity;
 import com.elvenia.ebook.MainActivity;
 import com.elvenia.ebook.PushActivity;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import runtime.Renderer;
  * Renders content by kind: 0 and 1 use MainActivity, any other value PushActivity; target must
  * match or the cast fails.
  */
-public final class UiEventHandler implements ResultCallback {
+public final class UiEventHandler implements Function2 {
     public final int kind;
     public final BaseActivity target;
 
@@ -29,7 +29,7 @@ public final class UiEventHandler implements ResultCallback {
     }
 
     @Override
-    public final Object apply(Object param, Object param2) {
+    public final Object invoke(Object param, Object param2) {
         // param2 must be a non-null Integer; its value is not used.
         Renderer renderer = (Renderer) param;
         ((Integer) param2).getClass();

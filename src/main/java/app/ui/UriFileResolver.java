@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.elvenia.ebook.MainActivity;
 import com.elvenia.ebook.PushActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import java.io.InputStream;
  * otherwise opens the picker; 1 finishes the activity; 2 opens the picker; any other value starts
  * PushActivity when connected.
  */
-public final class UriFileResolver implements Action {
+public final class UriFileResolver implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -44,7 +44,7 @@ public final class UriFileResolver implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 MainActivity mainActivity = this.activity;

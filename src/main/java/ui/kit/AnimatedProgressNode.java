@@ -8,7 +8,7 @@ import Q1.x_2;
 
 import ui.layout.l_2;
 
-import E1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws progress along a path that animates toward progressSource. The animation restarts in c0,
@@ -20,7 +20,7 @@ public final class AnimatedProgressNode extends l_2 {
     public final j0_2 progressHolder;
     public i0_2 progressState;
     public final PathProgressState pathState;
-    public a_2 progressSource;
+    public Function0 progressSource;
     public M1.i_2 onChange;
     public float currentProgress;
     public final float[] clampedBuffer;
@@ -33,7 +33,7 @@ public final class AnimatedProgressNode extends l_2 {
     public float progressScale;
     public final S.b_2 drawModifier;
 
-    public AnimatedProgressNode(float currentProgress, float fromFraction, float toFraction, float progressScale, long startTime, long endTime, a_2 progressSource, M1.i_2 onChange, X.g_2 fromSize, X.g_2 toSize) {
+    public AnimatedProgressNode(float currentProgress, float fromFraction, float toFraction, float progressScale, long startTime, long endTime, Function0 progressSource, M1.i_2 onChange, X.g_2 fromSize, X.g_2 toSize) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.fromSize = fromSize;
@@ -70,7 +70,7 @@ public final class AnimatedProgressNode extends l_2 {
         float[] buffer = this.clampedBuffer;
         float clamped = 0.0f;
         buffer[0] = 0.0f;
-        float value = ((Number) this.progressSource.e()).floatValue();
+        float value = ((Number) this.progressSource.invoke()).floatValue();
         // The value is clamped to [0, 1], so -0.2 gives 0 and 1.3 gives 1. The same buffer is
         // returned on every call, so callers must copy it before calling again.
         if (!(value < 0.0f)) {

@@ -1,5 +1,6 @@
 package ui.kit;
 
+import kotlin.jvm.functions.Function2;
 import C.s_2;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import v0.F_2;
  * This restart lambda reruns ColoredBox with the captured arguments, where startId is the color
  * and brush is the style.
  */
-public final class ColoredBoxContent implements E1.e_2 {
+public final class ColoredBoxContent implements Function2 {
     public final long startId;
     public final F_2 brush;
     public final K.e_2 content;
@@ -24,7 +25,7 @@ public final class ColoredBoxContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the stored flags before rerunning, and the changed argument passed in is

@@ -1,5 +1,6 @@
 package ui.kit;
 
+import kotlin.jvm.functions.Function3;
 import j0.A_2;
 import j0.D_2;
 import j0.G_2;
@@ -10,7 +11,7 @@ import s1.u_2;
  * Lets content overhang its slot by a fixed spacing on both sides of one axis. Mode 0 works
  * horizontally, and every other mode works vertically.
  */
-public final class OffsetMeasurePolicy implements E1.f {
+public final class OffsetMeasurePolicy implements Function3 {
     public final int mode;
 
     public OffsetMeasurePolicy(int mode) {
@@ -18,7 +19,7 @@ public final class OffsetMeasurePolicy implements E1.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object measurableArg, Object constraintsArg) {
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         D_2 scope = (D_2) scopeArg;
         A_2 measurable = (A_2) measurableArg;
         G0.a_2 constraintsHolder = (G0.a_2) constraintsArg;

@@ -1,12 +1,13 @@
 package ui.kit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Builds an AnimatedProgressNode's drawing: the path's drawn part runs between the clamped
  * progress fractions, which are kept in the node's PathProgressState.
  */
-public final class ProgressDrawBuilder implements E1.c_2 {
+public final class ProgressDrawBuilder implements Function1 {
     public final AnimatedProgressNode node;
 
     public ProgressDrawBuilder(AnimatedProgressNode node, int id) {
@@ -14,7 +15,7 @@ public final class ProgressDrawBuilder implements E1.c_2 {
     }
 
     @Override
-    public Object m(Object cacheDrawScope) {
+    public Object invoke(Object cacheDrawScope) {
         float[] fractions = node.clampedProgress();
         PathProgressState state = node.pathState;
         state.startFraction = fractions[0];

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.base.LayoutConfig;
 import kotlin.jvm.internal.Intrinsics;
 import ui.collection.AlignmentLineMap;
@@ -112,7 +113,7 @@ public final class LayoutModifierNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public void place(long l, float f, E1.c_2 layerBlock) {
+    public void place(long l, float f, Function1 layerBlock) {
         this.placeAt(l, f, layerBlock);
         // Only before the node is attached does placing it also run onPlaced and request a
         // remeasure.

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import ui.graphics.Canvas;
 import ui.layer.GraphicsContext;
 import ui.measure.AlignmentLine;
@@ -66,12 +67,12 @@ public abstract class LayoutNodeWrapper extends Placeable implements MeasureScop
     }
 
     @Override
-    public void place(long position, float zIndex, E1.c_2 layerBlock) {
+    public void place(long position, float zIndex, Function1 layerBlock) {
         placeAt(position, zIndex, layerBlock);
         onPlaced();
     }
 
-    public final void placeAt(long position, float zIndex, E1.c_2 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 

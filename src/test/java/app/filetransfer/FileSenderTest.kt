@@ -39,7 +39,7 @@ class FileSenderTest {
 
     /** Connects as the connect screen does and pushes the file, cancelling once cancelAt chunks are acknowledged. */
     private fun push(file: File, cancelAt: Int = 0) {
-        sender.onError = E1.e_2 { message, count -> errors += message to count }
+        sender.onError = { message, count -> errors += message to count }
         run { conn.reset().await(); conn.getDeviceName().await(); conn.startReceiving() }
         run {
             sender.sendFile(file, { n, _ -> progress += n; if (n == cancelAt) sender.cancel() }, { _, _ -> }, { _, _, _ -> })

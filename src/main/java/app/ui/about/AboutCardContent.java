@@ -8,8 +8,8 @@ import components.Components;
 
 import fonts.TextWeight;
 
-import functions.Action;
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OutlineShape;
 
@@ -58,11 +58,11 @@ import widgets.Widgets;
  * Body of the about card. It is a padded outer column holding a header (logo, title, version), a
  * weighted spacer, a credits column and a close button.
  */
-public final class AboutCardContent implements TripleCallback {
-    public final Action onClose;
+public final class AboutCardContent implements Function3 {
+    public final Function0 onClose;
     public final String version;
 
-    public AboutCardContent(Action onClose, String version) {
+    public AboutCardContent(Function0 onClose, String version) {
         this.onClose = onClose;
         this.version = version;
     }
@@ -261,14 +261,14 @@ public final class AboutCardContent implements TripleCallback {
         // changes or nothing is remembered yet, so the button receives the same instance
         // otherwise.
         composer.startGroup(5004770);
-        Action onClose = this.onClose;
+        Function0 onClose = this.onClose;
         boolean changed = composer.changed(onClose);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Markers.EMPTY) {
             remembered = new ForwardingAction(onClose, 1);
             composer.updateRememberedValue(remembered);
         }
-        Action closeAction = (Action) remembered;
+        Function0 closeAction = (Function0) remembered;
         // Ends the remember group, which is not a node.
         composer.endGroup(false);
         Widgets.actionButton(closeModifier, "关闭", closeAction, composer, 54, 0);

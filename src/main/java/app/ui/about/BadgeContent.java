@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKit;
 
@@ -16,7 +16,7 @@ import widgets.Widgets;
  * Two fixed icon lambdas. PRIMARY uses kind 0 and SECONDARY kind 1, and each draws a different
  * resource at size 24.
  */
-public final class BadgeContent implements ResultCallback {
+public final class BadgeContent implements Function2 {
     public static final BadgeContent PRIMARY = new BadgeContent(0);
     public static final BadgeContent SECONDARY = new BadgeContent(1);
     public final int kind;

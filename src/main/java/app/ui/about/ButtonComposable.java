@@ -1,7 +1,7 @@
 package app.ui.about;
 
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
@@ -16,14 +16,14 @@ import widgets.Widgets;
  * Restart block that re-invokes the action button with the arguments captured from the original
  * call.
  */
-public final class ButtonComposable implements ResultCallback {
+public final class ButtonComposable implements Function2 {
     public final UiModifier modifier;
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ButtonComposable(UiModifier modifier, String text, Action onClick, int changed, int defaultMask) {
+    public ButtonComposable(UiModifier modifier, String text, Function0 onClick, int changed, int defaultMask) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ButtonComposable implements ResultCallback {
         // The low bit is set on top of the captured change flags before they are adjusted for this
         // restart.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Widgets.actionButton(this.modifier, this.text, onClick, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.ui.about;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Invokes its target and returns the unit result. Both kind values make the same call.
  */
-public final class ForwardingAction implements Action {
+public final class ForwardingAction implements Function0 {
     public final int kind;
-    public final Action target;
+    public final Function0 target;
 
-    public ForwardingAction(Action target, int kind) {
+    public ForwardingAction(Function0 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

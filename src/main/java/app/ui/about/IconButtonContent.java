@@ -2,8 +2,8 @@ package app.ui.about;
 
 import components.Components;
 
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import runtime.UiComposer;
 /**
  * Restart block for the icon button. The changed argument is not stored, so fixed flags are used.
  */
-public final class IconButtonContent implements ResultCallback {
-    public final Action onClick;
-    public final Action content;
+public final class IconButtonContent implements Function2 {
+    public final Function0 onClick;
+    public final Function0 content;
     public final String label;
 
-    public IconButtonContent(Action onClick, Action content, String label, int changed) {
+    public IconButtonContent(Function0 onClick, Function0 content, String label, int changed) {
         this.onClick = onClick;
         this.content = content;
         this.label = label;
@@ -30,7 +30,7 @@ public final class IconButtonContent implements ResultCallback {
         ((Integer) obj2).intValue();
         // A constant 55 is adjusted here instead of captured flags.
         int flags = ComposeRuntime.updateChangedFlags(55);
-        Action content = this.content;
+        Function0 content = this.content;
         String str = this.label;
         Components.iconButton(this.onClick, content, str, composer, flags);
         return Unit.INSTANCE;

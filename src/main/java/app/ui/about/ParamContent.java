@@ -2,8 +2,8 @@ package app.ui.about;
 
 import components.Components;
 
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -15,15 +15,15 @@ import runtime.UiComposer;
 /**
  * Restart block that re-invokes the dialog with the captured title, actions and content.
  */
-public final class ParamContent implements ResultCallback {
+public final class ParamContent implements Function2 {
     public final String title;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final ComposableBlock content;
     public final int changed;
     public final int defaultMask;
 
-    public ParamContent(String title, Action first, Action second, ComposableBlock content, int changed, int defaultMask) {
+    public ParamContent(String title, Function0 first, Function0 second, ComposableBlock content, int changed, int defaultMask) {
         this.title = title;
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import components.Components;
 
 import fonts.TextWeight;
 
-import functions.TripleCallback;
+import kotlin.jvm.functions.Function3;
 
 import layouts.RowContent;
 
@@ -21,7 +21,7 @@ import units.TextUnits;
 /**
  * Label content of the push button, drawn inside the button's row scope.
  */
-public final class PushButtonContent implements TripleCallback {
+public final class PushButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContent rowScope = (RowContent) obj;

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import corners.CornerShapes;
 
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyHashes;
 
@@ -47,7 +47,7 @@ import runtime.UiComposer;
  * Holds several scaffold lambdas. The kind value decides how first and second are cast and what is
  * drawn: 0 is the about card, 1 a button row, 2 a text style and any other value a box.
  */
-public final class ScaffoldContent implements ResultCallback {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements ResultCallback {
                 CardKit.card(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
                                 height), 16), CornerShapes.rounded(24),
                         null, null,
-                        ComposableBlocks.rememberBlock(-1005900751, new AboutCardContent((Action) first, (String) second), composer), composer, 196614, 28);
+                        ComposableBlocks.rememberBlock(-1005900751, new AboutCardContent((Function0) first, (String) second), composer), composer, 196614, 28);
                 break;
             }
             case 1: {

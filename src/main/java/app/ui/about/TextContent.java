@@ -1,7 +1,7 @@
 package app.ui.about;
 
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -18,14 +18,14 @@ import widgets.Widgets;
  * Restart block that re-invokes the list item with the captured arguments. The changed argument is
  * not stored.
  */
-public final class TextContent implements ResultCallback {
+public final class TextContent implements Function2 {
     public final BaseModifier modifier;
     public final String text;
     public final String subtext;
-    public final Action icon;
+    public final Function0 icon;
     public final ComposableBlock content;
 
-    public TextContent(BaseModifier modifier, String text, String subtext, Action icon, ComposableBlock content, int changed) {
+    public TextContent(BaseModifier modifier, String text, String subtext, Function0 icon, ComposableBlock content, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.subtext = subtext;

@@ -80,7 +80,7 @@ class MainActivity : ComponentActivity() {
             LottieAnimation(composition, iterations = LottieConstants.IterateForever)
         }
         LaunchedEffect(Unit) {
-            ImportLauncher(scope, this@MainActivity, title, message, animation).run()
+            ImportLauncher(scope, this@MainActivity, title, message, animation).invoke()
         }
     }
 
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
         val fileChosenState = remember { C.c0_2(false) }
         // The page: the connect card, the file card (FilePanel), the about dialog, the buttons once
         // a file is chosen and the version.
-        MainScreen(this, aboutState, fileChosenState, 0).j(currentComposer, 0)
+        MainScreen(this, aboutState, fileChosenState, 0).invoke(currentComposer, 0)
     }
 
     /** The connect card. */
@@ -198,7 +198,7 @@ class MainActivity : ComponentActivity() {
     }
 
     lateinit var conn: Connection
-    lateinit var fileHandler: E1.c_2
+    lateinit var fileHandler: (Uri?) -> Any?
     lateinit var pickerLauncher: ActivityResultLauncher<String>
     lateinit var selectedUri: Uri
     var resumeListener: () -> Unit = {}

@@ -37,10 +37,9 @@ class PushActivity : ComponentActivity() {
     private suspend fun push(uri: Uri) {
         // A cancel ends sendFile without calling onSuccess or onError.
         var ended = false
-        sender.onError = E1.e_2 { message, chunk ->
+        sender.onError = { message, chunk ->
             ended = true
             status.value = "$message（第 $chunk 块）"
-            Unit
         }
         try {
             val file = localFile(uri)
@@ -83,7 +82,7 @@ class PushActivity : ComponentActivity() {
     @Composable
     fun topBar(modifier: O.n_2) {
         nodes.Node("box", modifier = modifier) {
-            nodes.Slot(K.k_2.d(-9, app.ui.MainScreen("推送文件", E1.a_2 { finish(); Unit }, null, 1), currentComposer))
+            nodes.Slot(K.k_2.d(-9, app.ui.MainScreen("推送文件", { finish() }, null, 1), currentComposer))
         }
     }
 
@@ -95,7 +94,7 @@ class PushActivity : ComponentActivity() {
             ui.kit.LinearProgressIndicator({ progress.value.let { (done, total) -> if (total == 0) 0f else done / total.toFloat() } })
             nodes.Text(status.value, null, b.u_2.o(0x7f02000d, currentComposer))
             usage.value?.let { nodes.Text("手环已用 $it 字节", null, b.u_2.o(0x7f02000d, currentComposer)) }
-            if (pushing.value) a2.G(null, "取消", E1.a_2 { sender.cancel(); Unit })
+            if (pushing.value) a2.G(null, "取消", { sender.cancel() })
         }
     }
 
