@@ -1,9 +1,7 @@
-// Stand-in: colorResource and Spacer under readable names, with the app's page scaffold (dialog)
-// and about dialog (iconButton) under their second names (see b.u_2).
+// Stand-in: colorResource and Spacer under readable names (see b.u_2).
 package components;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class Components {
     private Components() {
@@ -15,14 +13,5 @@ public final class Components {
 
     public static void spacer(Composer composer, O.n_2 modifier) {
         b.u_2.g(composer, modifier);
-    }
-
-    public static void dialog(String title, Function0 onBack, Function0 onAbout, Object content, Composer composer, int changed,
-            int defaults) {
-        b.u_2.b(title, onBack, onAbout, content, composer, changed, defaults);
-    }
-
-    public static void iconButton(Function0 onDismiss, Function0 onConfirm, String version, Composer composer, int changed) {
-        b.u_2.a(onDismiss, onConfirm, version, composer, changed);
     }
 }

@@ -119,7 +119,7 @@ public final class AboutPanel implements Function3 {
                      Function0 onConfirm = (Function0) cachedConfirm;
                      composer.p(false);
                      // Both callbacks only set aboutVisible to false.
-                     b.u_2.a(onDismiss, onConfirm, versionName, composer, 54);
+                     ScreensKt.AboutDialog(onDismiss, onConfirm, versionName, composer, 54);
                   }
                   composer.p(false);
                   O.n_2 background = androidx.compose.foundation.a_2.b(modifier.c(androidx.compose.foundation.layout.b_2.b),

@@ -67,7 +67,7 @@ public final class MainScreen implements Function2 {
                }
                Function0 onToggleAbout = (Function0) cachedToggle;
                composer.p(false);
-               b.u_2.b("喵喵电子书同步器", onAction, onToggleAbout,
+               ScreensKt.PageScaffold("喵喵电子书同步器", onAction, onToggleAbout,
                        K.k_2.d(376503603, new AboutPanel(aboutVisible, mainActivity, (c0_2) state), composer), composer, 3462, 0);
             }
             return value;

@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
             // Each S(5004770) here is closed by the p(false) right after the cache check; keep
             // them paired.
             composer.p(false);
-            a2.j_2.G(null, "\u91cd\u65b0\u9009\u62e9", onReselect, composer, 48, 1);
+            ButtonsKt.ActionButton(null, "\u91cd\u65b0\u9009\u62e9", onReselect, composer, 48, 1);
             composer.S(5004770);
             boolean changedAgain = composer.i(mainActivity);
             Object cachedAction = composer.H();
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 onAction = (Function0) cachedAction;
             composer.p(false);
-            a2.j_2.H(null, onAction, composer, 48);
+            ButtonsKt.PushButton(null, onAction, composer, 48);
             // p(true) closes the node opened by U() above.
             composer.p(true);
             return result;
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function3 {
                // A null action draws nothing in the slot.
                if (onBack != null) {
                   O.n_2 padded = androidx.compose.foundation.layout.b_2.d(companion, 10);
-                  a0_2.d(1572912, composer, onBack, m1.h_2.b, padded, null, null, false);
+                  a0_2.d(1572912, composer, onBack, app.ui.about.AboutComposables.PrimaryLambda, padded, null, null, false);
                }
             }
             return result;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ui.ButtonsKt;
 import components.Components;
 
 import fonts.TextWeight;
@@ -271,7 +272,7 @@ public final class AboutCardContent implements Function3 {
         Function0 closeAction = (Function0) remembered;
         // Ends the remember group, which is not a node.
         composer.endGroup(false);
-        Widgets.actionButton(closeModifier, "关闭", closeAction, composer, 54, 0);
+        ButtonsKt.ActionButton(closeModifier, "关闭", closeAction, composer, 54, 0);
         // Closes the outer column started at the top.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
-import widgets.Widgets;
+import app.ui.ButtonsKt;
 
 /**
  * Restart block that re-invokes the action button with the arguments captured from the original
@@ -39,7 +39,7 @@ public final class ButtonComposable implements Function2 {
         // restart.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         Function0 onClick = this.onClick;
-        Widgets.actionButton(this.modifier, this.text, onClick, composer, flags, this.defaultMask);
+        ButtonsKt.ActionButton(this.modifier, this.text, onClick, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import components.Components;
+import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class IconButtonContent implements Function2 {
         int flags = ComposeRuntime.updateChangedFlags(55);
         Function0 content = this.content;
         String str = this.label;
-        Components.iconButton(this.onClick, content, str, composer, flags);
+        ScreensKt.AboutDialog(this.onClick, content, str, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import components.Components;
+import app.ui.ScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ParamContent implements Function2 {
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         String str = this.title;
         ComposableBlock content = this.content;
-        Components.dialog(str, this.first, this.second, content, composer, flags, this.defaultMask);
+        ScreensKt.PageScaffold(str, this.first, this.second, content, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ class PushActivity : ComponentActivity() {
             ui.kit.LinearProgressIndicator({ progress.value.let { (done, total) -> if (total == 0) 0f else done / total.toFloat() } })
             nodes.Text(status.value, null, b.u_2.o(0x7f02000d, currentComposer))
             usage.value?.let { nodes.Text("手环已用 $it 字节", null, b.u_2.o(0x7f02000d, currentComposer)) }
-            if (pushing.value) a2.G(null, "取消", { sender.cancel() })
+            if (pushing.value) app.ui.ActionButton(null, "取消", { sender.cancel() })
         }
     }
 
