@@ -1,4 +1,4 @@
-package y1
+package enums
 
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -11,7 +11,7 @@ class EnumEntriesListTest {
     @Test
     fun answersOverEnumConstants() {
         @Suppress("UNCHECKED_CAST")
-        val list = b_2(TimeUnit.values() as Array<Enum<*>>) as List<Any>
+        val list = EnumEntriesList(TimeUnit.values() as Array<Enum<*>>) as List<Any>
         assertEquals(7, list.size)
         assertEquals(TimeUnit.SECONDS, list[3])
         assertTrue(list.contains(TimeUnit.DAYS))

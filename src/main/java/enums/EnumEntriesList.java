@@ -1,27 +1,26 @@
-package y1;
+package enums;
 
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import J.c_2;
 
 import java.io.Serializable;
 
-import s1.d_2;
-
 /**
  * A [List] implementation backed by an array of all enum class entries.
  */
-public final class b_2 extends d_2 implements a_2, Serializable {
-    public final Enum[] d;
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
+    public final Enum[] entries;
 
-    public b_2(Enum[] entries) {
-        super(0);
-        this.d = entries;
+    public EnumEntriesList(Enum[] entries) {
+        this.entries = entries;
     }
 
     @Override
-    public final int a() {
-        return this.d.length;
+    public final int getSize() {
+        return this.entries.length;
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
             Intrinsics.checkNotNullParameter(element, "element");
-            Enum[] entries = this.d;
+            Enum[] entries = this.entries;
             int ordinal = element.ordinal();
             // An element counts as present only if the entry at its own ordinal is that same
             // instance, so lookup is constant time and an ordinal outside the array counts as
@@ -43,7 +42,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
 
     @Override
     public final Object get(int index) {
-        Enum[] entries = this.d;
+        Enum[] entries = this.entries;
         if (index < 0 || index >= entries.length) {
             throw new IndexOutOfBoundsException(c_2.g(index, entries.length, "index: ", ", size: "));
         }
@@ -56,7 +55,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
             Enum element = (Enum) obj;
             Intrinsics.checkNotNullParameter(element, "element");
             int ordinal = element.ordinal();
-            Enum[] entries = this.d;
+            Enum[] entries = this.entries;
             if (element == (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null)) {
                 return ordinal;
             }
