@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Handles the picker result by updating the title, subtitle and message states and reporting the
@@ -79,7 +79,7 @@ public final class FilePickCallback implements Function1 {
                     try {
                         throw error;
                     } finally {
-                        Closeables.closeFinally(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                     }
                 }
                 // Reached only when nothing was thrown, so the cursor is closed once.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class IntentFileLoader extends x1.i_2 implements Function2<Object, 
 
    @Override
    public final Object n(Object $result) {
-      r1.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       MainActivity activity = this.activity;
       Intent i = activity.getIntent();
       Uri uri = i.getData();

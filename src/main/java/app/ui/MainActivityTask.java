@@ -1,7 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.elvenia.ebook.MainActivity;
 
 import runtime.NumberState;
@@ -43,18 +45,18 @@ public class MainActivityTask extends x1.i_2 implements Function2<Object, Object
 
    @Override
    public final Object n(Object result) {
-      Object suspended = w1.a_2.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Label 0 calls connectDevice; label 1 is its resumption with the result.
       switch (label) {
          case 0:
-            r1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (MainActivity.connectDevice(activity, titleState, messageState, animationState, this) == suspended) {
                return suspended;
             }
             break;
          case 1:
-            r1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

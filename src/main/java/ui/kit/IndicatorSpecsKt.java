@@ -6,7 +6,7 @@ import m.t_2;
 
 import kotlin.Unit;
 
-import w1.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class IndicatorSpecsKt {
     public static final b0_2 quickTween;
@@ -46,13 +46,13 @@ public abstract class IndicatorSpecsKt {
             Object objA = m.d_2.a(animatable, new G0.f(target), spec, null, continuation, 12);
             // Any completed result is turned into the unit value, and only the suspension marker
             // passes through unchanged.
-            if (objA != a_2.COROUTINE_SUSPENDED) {
+            if (objA != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 objA = Unit.INSTANCE;
             }
             return objA;
         }
         Object objD = animatable.d(new G0.f(target), continuation);
-        if (objD != a_2.COROUTINE_SUSPENDED) {
+        if (objD != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             objD = Unit.INSTANCE;
         }
         return objD;

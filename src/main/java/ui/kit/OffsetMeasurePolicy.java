@@ -5,7 +5,7 @@ import j0.A_2;
 import j0.D_2;
 import j0.G_2;
 
-import s1.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Lets content overhang its slot by a fixed spacing on both sides of one axis. Mode 0 works
@@ -39,7 +39,7 @@ public final class OffsetMeasurePolicy implements Function3 {
                 width = placeable.d - (spacingPx * 2);
                 // Mode 1 places the placeable shifted left by the spacing, so it overhangs the
                 // reported width equally on both sides.
-                return scope.N(width, height, u_2.d, new OffsetAction(spacingPx, 1, placeable));
+                return scope.N(width, height, MapsKt.emptyMap(), new OffsetAction(spacingPx, 1, placeable));
             default:
                 spacingPx = scope.i(Spacings.itemSpacing);
                 constraints = constraintsHolder.a;
@@ -47,7 +47,7 @@ public final class OffsetMeasurePolicy implements Function3 {
                 placeable = measurable.b(G0.b_2.h(constraints, 0, spacingPx * 2));
                 height = placeable.e - (spacingPx * 2);
                 width = placeable.d;
-                return scope.N(width, height, u_2.d, new OffsetAction(spacingPx, 0, placeable));
+                return scope.N(width, height, MapsKt.emptyMap(), new OffsetAction(spacingPx, 0, placeable));
         }
     }
 }

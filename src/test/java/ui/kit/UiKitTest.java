@@ -81,7 +81,7 @@ public class UiKitTest {
         LayoutNodeWrapper content = new LayoutNodeWrapper(node) {
             @Override
             public Placeable measure(long constraints) {
-                setMeasureResult(N(G0.b_2.get(constraints, 1), 40, s1.u_2.d, placement -> kotlin.Unit.INSTANCE));
+                setMeasureResult(N(G0.b_2.get(constraints, 1), 40, kotlin.collections.MapsKt.emptyMap(), placement -> kotlin.Unit.INSTANCE));
                 return this;
             }
         };

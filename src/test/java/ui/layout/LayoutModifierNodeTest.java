@@ -26,7 +26,7 @@ public class LayoutModifierNodeTest {
         @Override
         public MeasureResult measure(MeasureScope scope, A_2 measurable, long constraints) {
             G_2 content = measurable.b(constraints);
-            return scope.N(content.d + 20, content.e, s1.u_2.d, placement -> {
+            return scope.N(content.d + 20, content.e, kotlin.collections.MapsKt.emptyMap(), placement -> {
                 F_2.d((F_2) placement, content, 10, 0);
                 return Unit.INSTANCE;
             });
@@ -42,7 +42,7 @@ public class LayoutModifierNodeTest {
         LayoutNodeWrapper content = new LayoutNodeWrapper(node) {
             @Override
             public Placeable measure(long constraints) {
-                setMeasureResult(N(100, 40, s1.u_2.d, placement -> Unit.INSTANCE));
+                setMeasureResult(N(100, 40, kotlin.collections.MapsKt.emptyMap(), placement -> Unit.INSTANCE));
                 return this;
             }
 

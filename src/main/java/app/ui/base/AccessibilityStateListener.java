@@ -2,7 +2,7 @@ package app.ui.base;
 
 import android.view.accessibility.AccessibilityManager;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the owner's enabled-service list in step with the global accessibility on/off state.
@@ -22,6 +22,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         // feedback type are listed.
         accessibilityController.enabledServices = enabled
                 ? accessibilityController.manager.getEnabledAccessibilityServiceList(-1)
-                : Lists.EMPTY;
+                : CollectionsKt.emptyList();
     }
 }

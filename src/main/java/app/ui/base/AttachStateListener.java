@@ -13,9 +13,7 @@ import jobs.Job;
 
 import parents.ParentStep;
 
-import sequences.EmptySequence;
-import sequences.GeneratorSequence;
-import sequences.SeedFunction;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One listener type serves several owners. The kind value decides how target is cast: 0 is an
@@ -79,8 +77,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // Walks the parent chain upward from the direct parent. A view with no parent
                 // yields an empty sequence and goes straight to disposal.
                 Iterator iterator = (parent == null
-                        ? EmptySequence.INSTANCE
-                        : new GeneratorSequence(new SeedFunction(0, parent), nextParent)).iterator();
+                        ? SequencesKt.emptySequence()
+                        : SequencesKt.generateSequence(parent, nextParent)).iterator();
                 // The composition is kept while any ancestor view carries this tag set to true.
                 boolean keptByAncestor;
                 while (true) {
