@@ -3,23 +3,25 @@ package app.filetransfer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendFileContinuation extends x1.c_2 {
+public final class SendFileContinuation extends ContinuationImpl {
     public File file;
-    public Function2 lock;
-    public Function2 primaryMutex;
-    public Function3 secondaryMutex;
+    public Function2 onProgress;
+    public Function2 onSuccess;
+    public Function3 onReady;
     public int label;
     public final FileSender owner;
     public Object result;
 
-    public SendFileContinuation(FileSender fileSender, x1.c_2 continuation) {
+    public SendFileContinuation(FileSender fileSender, Continuation continuation) {
         super(continuation);
         this.owner = fileSender;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the top bit of label is set and the low bits survive. sendFile is re-entered with
         // null arguments, so resumed state must live in these fields.

@@ -5,14 +5,13 @@ import runtime.ValueState;
 
 import com.elvenia.ebook.MainActivity;
 
-import coroutines.Resumable;
-
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds connectDevice's state between suspensions; result keeps the last value passed to resume.
  */
-public final class ImportContinuation extends Continuation {
+public final class ImportContinuation extends ContinuationImpl {
     public MainActivity activity;
     public ValueState pathState;
     public ValueState nameState;
@@ -22,7 +21,7 @@ public final class ImportContinuation extends Continuation {
     public int label;
 
     @Override
-    public final Object resume(Object param) {
+    public final Object invokeSuspend(Object param) {
         this.result = param;
         // The sign bit is set on label before connectDevice is entered again with this
         // continuation.
@@ -30,7 +29,7 @@ public final class ImportContinuation extends Continuation {
         return MainActivity.connectDevice(null, null, null, null, this);
     }
 
-    public ImportContinuation(Resumable completion) {
+    public ImportContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.elvenia.ebook.MainActivity;
 
+import kotlin.coroutines.Continuation;
+
 import runtime.NumberState;
 import runtime.ValueState;
 
@@ -10,7 +12,7 @@ import runtime.ValueState;
  */
 public final class MainActivityCoroutine extends MainActivityTask {
    public MainActivityCoroutine(MainActivity mainActivity, ValueState titleState, ValueState messageState, NumberState animationState,
-           v1.d_2 completion) {
+           Continuation completion) {
       super(mainActivity, titleState, messageState, animationState, completion);
    }
 }

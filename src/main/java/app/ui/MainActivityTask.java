@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.elvenia.ebook.MainActivity;
 
@@ -13,7 +15,7 @@ import runtime.ValueState;
  * The coroutine of a connect attempt (ImportLauncher's first attempt; MainActivityCoroutine is the
  * retry): connectDevice with the activity and the connect card's title, message and animation.
  */
-public class MainActivityTask extends x1.i_2 implements Function2<Object, Object, Object> {
+public class MainActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public final ValueState titleState;
@@ -25,7 +27,7 @@ public class MainActivityTask extends x1.i_2 implements Function2<Object, Object
    public int label;
 
    public MainActivityTask(MainActivity mainActivity, ValueState titleState, ValueState messageState, NumberState animationState,
-           v1.d_2 completion) {
+           Continuation completion) {
       super(2, completion);
       this.activity = mainActivity;
       this.titleState = titleState;
@@ -34,17 +36,17 @@ public class MainActivityTask extends x1.i_2 implements Function2<Object, Object
    }
 
    @Override
-   public final v1.d_2 b(Object value, v1.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new MainActivityTask(activity, titleState, messageState, animationState, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((MainActivityTask) b(scope, (v1.d_2) completion)).n(Unit.INSTANCE);
+      return ((MainActivityTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Label 0 calls connectDevice; label 1 is its resumption with the result.
       switch (label) {

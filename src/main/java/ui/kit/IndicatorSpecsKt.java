@@ -6,6 +6,7 @@ import m.t_2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class IndicatorSpecsKt {
@@ -21,7 +22,7 @@ public abstract class IndicatorSpecsKt {
         fadeTween = new b0_2(120, easing);
     }
 
-    public static final Object animateIndicator(m.d_2 animatable, float target, p.h_2 previousInteraction, p.h_2 newInteraction, x1.i_2 continuation) {
+    public static final Object animateIndicator(m.d_2 animatable, float target, p.h_2 previousInteraction, p.h_2 newInteraction, Continuation continuation) {
         b0_2 spec;
         // The incoming interaction decides first. Any of the four known kinds gets the quick
         // tween, and any other kind gets no spec.

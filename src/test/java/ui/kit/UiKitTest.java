@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,15 +25,15 @@ import ui.measure.Placeable;
 @RunWith(RobolectricTestRunner.class)
 public class UiKitTest {
     /** A continuation of the compiled kind that hands its result on unchanged. */
-    static x1.i_2 resumes(Continuation completion) {
-        return new x1.i_2(1, completion) {
+    static SuspendLambda resumes(Continuation completion) {
+        return new SuspendLambda(1, completion) {
             @Override
-            public v1.d_2 b(Object value, v1.d_2 completion) {
+            public Continuation create(Object value, Continuation completion) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public Object n(Object result) {
+            public Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }

@@ -4,13 +4,13 @@ import channels.EventIterator;
 
 import collection.IdSet;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds runEventLoop state across suspensions. label records where to resume and result holds the
  * delivered value.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public AccessibilityController savedController;
     public IdSet scope;
     public EventIterator callback;
