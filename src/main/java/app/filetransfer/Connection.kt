@@ -32,6 +32,7 @@ import com.xiaomi.xms.wearable.Wearable
 import com.xiaomi.xms.wearable.auth.AuthApi
 import com.xiaomi.xms.wearable.auth.Permission
 import com.xiaomi.xms.wearable.node.Node
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -62,7 +63,7 @@ class Connection(context: Context, private val scope: CoroutineScope) {
 
     /** Stops receiving and forgets the band. */
     fun reset(): Deferred<Any> {
-        val done = Q1.l_2<Any>()
+        val done = CompletableDeferred<Any>()
         val callback = DeviceLookupCallback(this, done)
         receiver?.cancel()
         receiver = null
@@ -74,7 +75,7 @@ class Connection(context: Context, private val scope: CoroutineScope) {
 
     /** The first connected band's name; fails with "未找到设备！" when there is none. */
     fun getDeviceName(): Deferred<String> {
-        val name = Q1.l_2<String>()
+        val name = CompletableDeferred<String>()
         nodeApi.getConnectedNodes().addOnSuccessListener { DeviceLookupCallback(name, this).invoke(it) }
             .addOnFailureListener { ResultCallback(name, 0).invoke(it) }
         return name
@@ -82,7 +83,7 @@ class Connection(context: Context, private val scope: CoroutineScope) {
 
     /** Checks the permissions the transfer needs and asks again for each one the band denied. */
     suspend fun registerListeners() {
-        val done = Q1.l_2<Any>()
+        val done = CompletableDeferred<Any>()
         val callback = PermissionRequestCallback(this, PERMISSIONS, done)
         authApi.checkPermissions(nodeId, PERMISSIONS).addOnSuccessListener { callback.invoke(it) }
             .addOnFailureListener { ResultCallback(done, 0).invoke(it) }
@@ -114,13 +115,13 @@ class Connection(context: Context, private val scope: CoroutineScope) {
     /** Opens the band's app and exchanges a HandshakePayload; fails after HANDSHAKE_TIMEOUT_MS of silence. */
     suspend fun handshake() {
         openApp().await()
-        val done = Q1.l_2<Any>()
+        val done = CompletableDeferred<Any>()
         val timeout = TimeoutTask(done)
         handshakeTask = HandshakeSuccessTask(done, this, timeout)
         handler.postDelayed(timeout, HANDSHAKE_TIMEOUT_MS)
         val payload = HandshakePayload(3, ++handshakeCount, HANDSHAKE)
         sendText(json.encodeToString(HandshakePayload.Companion.serializer() as KSerializer<Any>, payload))
-            .invokeOnCompletion { e -> if (e != null) done.c0(e) }
+            .invokeOnCompletion { e -> if (e != null) done.completeExceptionally(e) }
         try {
             done.await()
         } finally {
@@ -166,11 +167,11 @@ class Connection(context: Context, private val scope: CoroutineScope) {
 
     /** Runs an SDK call; its answer completes the result through ResultCallback(kind), a failure through kind 0. */
     private fun <T> answer(kind: Int, call: () -> com.xiaomi.xms.wearable.tasks.Task<*>): Deferred<T> {
-        val result = Q1.l_2<T>()
+        val result = CompletableDeferred<T>()
         try {
             call().addOnSuccessListener { ResultCallback(result, kind).invoke(it) }.addOnFailureListener { ResultCallback(result, 0).invoke(it) }
         } catch (e: Exception) {
-            result.c0(e)
+            result.completeExceptionally(e)
         }
         return result
     }

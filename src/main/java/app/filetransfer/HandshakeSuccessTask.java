@@ -2,6 +2,7 @@ package app.filetransfer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import android.util.Log;
 
 import app.tasks.TimeoutTask;
@@ -9,9 +10,9 @@ import app.tasks.TimeoutTask;
 public final class HandshakeSuccessTask implements Function0 {
     public final Connection owner;
     public final TimeoutTask timeoutTask;
-    public final Q1.l_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public HandshakeSuccessTask(Q1.l_2 continuation, Connection connection, TimeoutTask timeoutTask) {
+    public HandshakeSuccessTask(CompletableDeferred continuation, Connection connection, TimeoutTask timeoutTask) {
         this.continuation = continuation;
         this.owner = connection;
         this.timeoutTask = timeoutTask;
@@ -19,7 +20,7 @@ public final class HandshakeSuccessTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.continuation.R(Unit.INSTANCE);
+        this.continuation.complete(Unit.INSTANCE);
         Log.i("handShake", "success");
         // Removing the pending timeout keeps it from firing after success. The continuation has
         // already been resumed by this point.

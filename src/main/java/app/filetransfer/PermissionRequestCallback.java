@@ -2,6 +2,7 @@ package app.filetransfer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import com.xiaomi.xms.wearable.auth.AuthApi;
 import com.xiaomi.xms.wearable.auth.Permission;
 import com.xiaomi.xms.wearable.node.Node;
@@ -11,9 +12,9 @@ import app.listeners.FailureListener;
 public final class PermissionRequestCallback implements Function1 {
     public final Connection owner;
     public final Permission[] permissions;
-    public final Q1.l_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public PermissionRequestCallback(Connection owner, Permission[] permissionArr, Q1.l_2 continuation) {
+    public PermissionRequestCallback(Connection owner, Permission[] permissionArr, CompletableDeferred continuation) {
         this.owner = owner;
         this.permissions = permissionArr;
         this.continuation = continuation;
@@ -34,7 +35,7 @@ public final class PermissionRequestCallback implements Function1 {
         }
         // Resumes at once without waiting for the new requests. Their failures reach only the
         // listener.
-        this.continuation.R(Unit.INSTANCE);
+        this.continuation.complete(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

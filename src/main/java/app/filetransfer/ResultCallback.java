@@ -2,14 +2,15 @@ package app.filetransfer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import android.util.Log;
 
 public final class ResultCallback implements Function1 {
 
     public final int kind;
-    public final Q1.l_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public ResultCallback(Q1.l_2 continuation, int i) {
+    public ResultCallback(CompletableDeferred continuation, int i) {
         this.kind = i;
         this.continuation = continuation;
     }
@@ -19,19 +20,19 @@ public final class ResultCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Exception e = (Exception) obj;
-                return this.continuation.c0(e);
+                return this.continuation.completeExceptionally(e);
             case 1:
                 Log.d("OpenApp", "success");
-                this.continuation.R(Unit.INSTANCE);
+                this.continuation.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.continuation.R(Unit.INSTANCE);
+                this.continuation.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.continuation.R((Boolean) obj);
+                this.continuation.complete((Boolean) obj);
                 return Unit.INSTANCE;
             default:
-                this.continuation.R(Unit.INSTANCE);
+                this.continuation.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

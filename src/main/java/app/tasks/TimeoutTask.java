@@ -1,15 +1,17 @@
 package app.tasks;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /** Posted on the connection's handler when the handshake starts: fails it if no answer came in time. */
 public final class TimeoutTask implements Runnable {
-    public final Q1.l_2 continuation;
+    public final CompletableDeferred continuation;
 
-    public TimeoutTask(Q1.l_2 continuation) {
+    public TimeoutTask(CompletableDeferred continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void run() {
-        this.continuation.c0(new Exception("握手超时"));
+        this.continuation.completeExceptionally(new Exception("握手超时"));
     }
 }

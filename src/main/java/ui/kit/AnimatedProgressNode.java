@@ -2,9 +2,10 @@ package ui.kit;
 
 import C.j0_2;
 
-import Q1.c0_2;
-import Q1.i0_2;
-import Q1.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import ui.layout.l_2;
 
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  * and d0 drops the animatable.
  */
 public final class AnimatedProgressNode extends l_2 {
-    public i0_2 animationJob;
+    public Job animationJob;
     public m.d_2 animatable;
     public final j0_2 progressHolder;
-    public i0_2 progressState;
+    public Job progressState;
     public final PathProgressState pathState;
     public Function0 progressSource;
     public M1.i_2 onChange;
@@ -81,10 +82,10 @@ public final class AnimatedProgressNode extends l_2 {
     }
 
     public final void restartAnimation() {
-        c0_2 job = this.animationJob;
+        Job job = this.animationJob;
         // Any running job is cancelled first, so two animations never write progress at once.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.animationJob = null;
         if (!this.q_3) {
@@ -102,6 +103,6 @@ public final class AnimatedProgressNode extends l_2 {
         if (iRound < 50) {
             iRound = 50;
         }
-        this.animationJob = x_2.l(Y(), null, new ProgressAnimationBlock(this, iRound, null), 3);
+        this.animationJob = BuildersKt.launch(Y(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationBlock(this, iRound, null));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import parents.ParentStep;
 

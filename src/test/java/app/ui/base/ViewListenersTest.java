@@ -81,7 +81,7 @@ public class ViewListenersTest {
 
         Job job = JobKt.Job(null);
         View view = new View(activity);
-        view.addOnAttachStateChangeListener(new AttachStateListener(2, new jobs.Job(job)));
+        view.addOnAttachStateChangeListener(new AttachStateListener(2, job));
         pool.addView(view);
         pool.removeView(view);
         assertTrue(job.isCancelled());
