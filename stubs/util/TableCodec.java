@@ -1,14 +1,14 @@
-// Stand-in: juniversalchardet's PkgInt (packed 4-bit tables) under the name the compiled files use.
+// Stand-in: juniversalchardet's PkgInt.pack4bits (one word of eight 4-bit values) under the name the
+// compiled files use.
 package util;
 
 import org.mozilla.universalchardet.prober.statemachine.PkgInt;
 
-public class TableCodec extends PkgInt {
-    public TableCodec(int indexShift, int shiftMask, int bitShift, int unitMask, int[] data) {
-        super(indexShift, shiftMask, bitShift, unitMask, data);
+public final class TableCodec {
+    private TableCodec() {
     }
 
     public static int pack(int a, int b, int c, int d, int e, int f, int g, int h) {
-        return pack4bits(a, b, c, d, e, f, g, h);
+        return PkgInt.pack4bits(a, b, c, d, e, f, g, h);
     }
 }

@@ -1,14 +1,16 @@
 package app.parser.tables;
 
+import org.mozilla.universalchardet.prober.statemachine.PkgInt;
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
 import util.TableCodec;
 
 /** Packed 4-bit tables for a state machine with five byte classes. */
-public final class FiveClassStateMachine extends ParserTable {
+public final class FiveClassStateMachine extends SMModel {
     /**
      * 32 words of 8 packed values give 256 entries; every value lies in 0..4, below the five
      * classes and within 4 bits.
      */
-    public static final int[] TRANSITIONS = {
+    public static final int[] CLASS_TABLE = {
             TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1), TableCodec.pack(1, 1, 1, 1, 1, 1, 0, 0),
             TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1), TableCodec.pack(1, 1, 1, 0, 1, 1, 1, 1),
             TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1), TableCodec.pack(1, 1, 1, 1, 1, 1, 1, 1),
@@ -29,7 +31,7 @@ public final class FiveClassStateMachine extends ParserTable {
     /**
      * 3 words hold 24 packed values, each from 0 to 3; values must stay under 16 to fit 4 bits.
      */
-    public static final int[] ACTIONS = {
+    public static final int[] STATE_TABLE = {
             TableCodec.pack(1, 0, 0, 3, 1, 1, 1, 1),
             TableCodec.pack(1, 1, 2, 2, 2, 2, 2, 1),
             TableCodec.pack(1, 0, 0, 0, 0, 0, 0, 0),
@@ -37,12 +39,12 @@ public final class FiveClassStateMachine extends ParserTable {
     /**
      * One entry per class, five in all, each from 0 to 2.
      */
-    public static final int[] OFFSETS = {0, 1, 1, 2, 0};
+    public static final int[] CHAR_LEN_TABLE = {0, 1, 1, 2, 0};
 
     /**
-     * Passes every argument unchanged to ParserTable.
+     * Passes every argument unchanged to SMModel.
      */
-    public FiveClassStateMachine(TableCodec codec, int states, TableCodec charmapCodec, int[] opcodes, String opcodesName) {
-        super(codec, states, charmapCodec, opcodes, opcodesName);
+    public FiveClassStateMachine(PkgInt classTable, int classFactor, PkgInt stateTable, int[] charLenTable, String name) {
+        super(classTable, classFactor, stateTable, charLenTable, name);
     }
 }

@@ -1,16 +1,18 @@
 package app.parser.tables;
 
+import org.mozilla.universalchardet.prober.statemachine.PkgInt;
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
 import util.TableCodec;
 
 /**
  * Packed 4-bit tables for a state machine with seven byte classes.
  */
-public final class SevenClassStateMachine extends ParserTable {
+public final class SevenClassStateMachine extends SMModel {
     /**
      * 32 words of 8 packed values give 256 entries; every value lies in 0..6, below the seven
      * classes and within 4 bits.
      */
-    public static final int[] TRANSITIONS = {
+    public static final int[] CLASS_TABLE = {
             TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 0, 0),
             TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 0, 2, 2, 2, 2),
             TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2), TableCodec.pack(2, 2, 2, 2, 2, 2, 2, 2),
@@ -31,7 +33,7 @@ public final class SevenClassStateMachine extends ParserTable {
     /**
      * 6 words hold 48 packed values, each from 0 to 5; values must stay under 16 to fit 4 bits.
      */
-    public static final int[] ACTIONS = {
+    public static final int[] STATE_TABLE = {
             TableCodec.pack(1, 1, 0, 3, 3, 3, 4, 1),
             TableCodec.pack(1, 1, 1, 1, 1, 1, 2, 2),
             TableCodec.pack(2, 2, 2, 2, 2, 1, 0, 1),
@@ -42,12 +44,12 @@ public final class SevenClassStateMachine extends ParserTable {
     /**
      * One entry per class, seven in all, each from 0 to 3.
      */
-    public static final int[] OFFSETS = {0, 0, 1, 2, 2, 2, 3};
+    public static final int[] CHAR_LEN_TABLE = {0, 0, 1, 2, 2, 2, 3};
 
     /**
-     * Passes every argument unchanged to ParserTable.
+     * Passes every argument unchanged to SMModel.
      */
-    public SevenClassStateMachine(TableCodec codec, int states, TableCodec charmapCodec, int[] opcodes, String opcodesName) {
-        super(codec, states, charmapCodec, opcodes, opcodesName);
+    public SevenClassStateMachine(PkgInt classTable, int classFactor, PkgInt stateTable, int[] charLenTable, String name) {
+        super(classTable, classFactor, stateTable, charLenTable, name);
     }
 }

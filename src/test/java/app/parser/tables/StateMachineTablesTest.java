@@ -9,12 +9,12 @@ import org.mozilla.universalchardet.prober.statemachine.CodingStateMachine;
 import org.mozilla.universalchardet.prober.statemachine.EUCJPSMModel;
 import org.mozilla.universalchardet.prober.statemachine.EUCKRSMModel;
 import org.mozilla.universalchardet.prober.statemachine.EUCTWSMModel;
+import org.mozilla.universalchardet.prober.statemachine.PkgInt;
 import org.mozilla.universalchardet.prober.statemachine.SMModel;
-import util.TableCodec;
 
 public class StateMachineTablesTest {
-    private static TableCodec codec(int[] words) {
-        return new TableCodec(3, 7, 2, 15, words);
+    private static PkgInt codec(int[] words) {
+        return new PkgInt(3, 7, 2, 15, words);
     }
 
     /** Classifies every byte and steps every state as the library's model of the encoding does. */
@@ -41,13 +41,13 @@ public class StateMachineTablesTest {
 
     @Test
     public void eachTableRunsItsEncoding() {
-        check(new FourClassStateMachine(codec(FourClassStateMachine.TRANSITIONS), 4, codec(FourClassStateMachine.ACTIONS), FourClassStateMachine.OFFSETS, "EUC-KR"),
-                new EUCKRSMModel(), 4, FourClassStateMachine.ACTIONS.length * 8, "EUC-KR", "한국어", new byte[]{(byte) 0xB0, 0x41});
-        check(new FiveClassStateMachine(codec(FiveClassStateMachine.TRANSITIONS), 5, codec(FiveClassStateMachine.ACTIONS), FiveClassStateMachine.OFFSETS, "BIG5"),
-                new Big5SMModel(), 5, FiveClassStateMachine.ACTIONS.length * 8, "Big5", "中文字", new byte[]{(byte) 0xA4, 0x0A});
-        check(new SixClassStateMachine(codec(SixClassStateMachine.TRANSITIONS), 6, codec(SixClassStateMachine.ACTIONS), SixClassStateMachine.OFFSETS, "EUC-JP"),
-                new EUCJPSMModel(), 6, SixClassStateMachine.ACTIONS.length * 8, "EUC-JP", "日本語かな", new byte[]{(byte) 0xA4, 0x0A});
-        check(new SevenClassStateMachine(codec(SevenClassStateMachine.TRANSITIONS), 7, codec(SevenClassStateMachine.ACTIONS), SevenClassStateMachine.OFFSETS, "EUC-TW"),
-                new EUCTWSMModel(), 7, SevenClassStateMachine.ACTIONS.length * 8, "x-EUC-TW", "中文字", new byte[]{(byte) 0xC4, 0x0A});
+        check(new FourClassStateMachine(codec(FourClassStateMachine.CLASS_TABLE), 4, codec(FourClassStateMachine.STATE_TABLE), FourClassStateMachine.CHAR_LEN_TABLE, "EUC-KR"),
+                new EUCKRSMModel(), 4, FourClassStateMachine.STATE_TABLE.length * 8, "EUC-KR", "한국어", new byte[]{(byte) 0xB0, 0x41});
+        check(new FiveClassStateMachine(codec(FiveClassStateMachine.CLASS_TABLE), 5, codec(FiveClassStateMachine.STATE_TABLE), FiveClassStateMachine.CHAR_LEN_TABLE, "BIG5"),
+                new Big5SMModel(), 5, FiveClassStateMachine.STATE_TABLE.length * 8, "Big5", "中文字", new byte[]{(byte) 0xA4, 0x0A});
+        check(new SixClassStateMachine(codec(SixClassStateMachine.CLASS_TABLE), 6, codec(SixClassStateMachine.STATE_TABLE), SixClassStateMachine.CHAR_LEN_TABLE, "EUC-JP"),
+                new EUCJPSMModel(), 6, SixClassStateMachine.STATE_TABLE.length * 8, "EUC-JP", "日本語かな", new byte[]{(byte) 0xA4, 0x0A});
+        check(new SevenClassStateMachine(codec(SevenClassStateMachine.CLASS_TABLE), 7, codec(SevenClassStateMachine.STATE_TABLE), SevenClassStateMachine.CHAR_LEN_TABLE, "EUC-TW"),
+                new EUCTWSMModel(), 7, SevenClassStateMachine.STATE_TABLE.length * 8, "x-EUC-TW", "中文字", new byte[]{(byte) 0xC4, 0x0A});
     }
 }
