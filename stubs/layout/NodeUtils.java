@@ -2,14 +2,14 @@
 package layout;
 
 import modifier.TreeNode;
-import vectors.GrowableArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class NodeUtils {
     private NodeUtils() {
     }
 
     /** Pushes the chain head of each child layout of node's layout, last child first. */
-    public static void addChildren(GrowableArray stack, TreeNode node) {
+    public static void addChildren(MutableVector stack, TreeNode node) {
         java.util.List<TreeLayout> children = requireLayout(node).children;
         for (int i = children.size() - 1; i >= 0; i--) {
             TreeNode head = children.get(i).chain.head;
@@ -20,11 +20,11 @@ public final class NodeUtils {
     }
 
     /** Removes and returns the last entry, or null when there is none. */
-    public static TreeNode pop(GrowableArray branches) {
-        if (branches == null || branches.size == 0) {
+    public static TreeNode pop(MutableVector branches) {
+        if (branches == null || branches.getSize() == 0) {
             return null;
         }
-        return (TreeNode) branches.removeAt(branches.size - 1);
+        return (TreeNode) branches.removeAt(branches.getSize() - 1);
     }
 
     public static TreeLayout requireLayout(Object node) {

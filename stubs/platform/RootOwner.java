@@ -2,15 +2,16 @@
 // run once the current changes are applied.
 package platform;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import kotlin.jvm.functions.Function0;
-import lists.TaskList;
 
 public class RootOwner {
-    public final TaskList pendingTasks = new TaskList();
+    public final MutableVector pendingTasks = new MutableVector(new Object[16], 0);
 
     /** Runs and removes the queued tasks, including any queued while running. */
     public void onEndApplyChanges() {
-        while (pendingTasks.size > 0) {
+        while (pendingTasks.getSize() > 0) {
             ((Function0) pendingTasks.removeAt(0)).invoke();
         }
     }

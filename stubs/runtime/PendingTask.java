@@ -25,7 +25,7 @@ public final class PendingTask implements Function0 {
         InvalidationTracker tracker = (InvalidationTracker) target;
         tracker.invalidated = false;
         HashSet<ElementNode> toUpdate = new HashSet<>();
-        for (int i = 0; i < tracker.ancestorQueue.size; i++) {
+        for (int i = 0; i < tracker.ancestorQueue.getSize(); i++) {
             TreeNode head = ((TreeLayout) tracker.ancestorQueue.get(i)).chain.head;
             if (head != null && head.attached) {
                 InvalidationTracker.visitSubtree(head, (NodeHandle) tracker.keyQueue.get(i), toUpdate);
@@ -33,7 +33,7 @@ public final class PendingTask implements Function0 {
         }
         tracker.ancestorQueue.clear();
         tracker.keyQueue.clear();
-        for (int i = 0; i < tracker.observers.size; i++) {
+        for (int i = 0; i < tracker.observers.getSize(); i++) {
             ElementNode node = (ElementNode) tracker.observers.get(i);
             if (node.attached) {
                 InvalidationTracker.visitSubtree(node, (NodeHandle) tracker.pendingKeys.get(i), toUpdate);

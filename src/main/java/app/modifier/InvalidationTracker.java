@@ -11,29 +11,28 @@ import layout.ForwardingNode;
 import layout.NodeUtils;
 import layout.TreeLayout;
 
-import lists.TaskList;
 
 import platform.RootOwner;
 
-import vectors.GrowableArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Batches invalidation for one RootOwner; each of the four arrays starts with room for 16 entries.
  */
 public final class InvalidationTracker {
     public final RootOwner owner;
-    public final GrowableArray observers;
-    public final GrowableArray pendingKeys;
-    public final GrowableArray ancestorQueue;
+    public final MutableVector observers;
+    public final MutableVector pendingKeys;
+    public final MutableVector ancestorQueue;
     public boolean invalidated;
-    public final GrowableArray keyQueue;
+    public final MutableVector keyQueue;
 
     public InvalidationTracker(RootOwner owner) {
         this.owner = owner;
-        this.observers = new GrowableArray(new ElementNode[16]);
-        this.pendingKeys = new GrowableArray(new NodeHandle[16]);
-        this.ancestorQueue = new GrowableArray(new TreeLayout[16]);
-        this.keyQueue = new GrowableArray(new NodeHandle[16]);
+        this.observers = new MutableVector(new ElementNode[16], 0);
+        this.pendingKeys = new MutableVector(new NodeHandle[16], 0);
+        this.ancestorQueue = new MutableVector(new TreeLayout[16], 0);
+        this.keyQueue = new MutableVector(new NodeHandle[16], 0);
     }
 
     /**
@@ -46,7 +45,7 @@ public final class InvalidationTracker {
         }
         // An explicit stack drives the walk; nodes are popped from the end, so the order is
         // last-in first-out.
-        GrowableArray stack = new GrowableArray(new TreeNode[16]);
+        MutableVector stack = new MutableVector(new TreeNode[16], 0);
         TreeNode self = receiver.self;
         TreeNode child = self.child;
         if (child == null) {
@@ -56,7 +55,7 @@ public final class InvalidationTracker {
         }
         outer:
         while (true) {
-            int size = stack.size;
+            int size = stack.getSize();
             if (size == 0) {
                 return;
             }
@@ -68,7 +67,7 @@ public final class InvalidationTracker {
                 for (TreeNode node = current; node != null; node = node.child) {
                     if ((node.flags & 32) != 0) {
                         TreeNode candidate = node;
-                        GrowableArray branches = null;
+                        MutableVector branches = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalNode) {
                                 ModifierLocalNode modifierLocalNode = (ModifierLocalNode) candidate;
@@ -97,7 +96,7 @@ public final class InvalidationTracker {
                                             // appears; the first one, already held in candidate,
                                             // is moved into it then.
                                             if (branches == null) {
-                                                branches = new GrowableArray(new TreeNode[16]);
+                                                branches = new MutableVector(new TreeNode[16], 0);
                                             }
                                             if (candidate != null) {
                                                 branches.add(candidate);
@@ -133,7 +132,7 @@ public final class InvalidationTracker {
         }
         this.invalidated = true;
         PendingTask task = new PendingTask(9, this);
-        TaskList pendingTasks = this.owner.pendingTasks;
+        MutableVector pendingTasks = this.owner.pendingTasks;
         // The task is added only if indexOf finds no equal entry already queued.
         int index = pendingTasks.indexOf(task);
         if (index >= 0) {

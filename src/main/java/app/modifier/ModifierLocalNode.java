@@ -12,7 +12,7 @@ import layout.NodeList;
 import layout.NodeUtils;
 import layout.TreeLayout;
 
-import vectors.GrowableArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Modifier node that can provide values through getNode and read values provided by nodes above
@@ -38,7 +38,7 @@ public interface ModifierLocalNode extends ModifierLocalReader, ChainedNode {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.flags & 32) != 0) {
                         TreeNode candidate = ancestor;
-                        GrowableArray branches = null;
+                        MutableVector branches = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalNode) {
                                 ModifierLocalNode modifierLocalNode = (ModifierLocalNode) candidate;
@@ -57,7 +57,7 @@ public interface ModifierLocalNode extends ModifierLocalReader, ChainedNode {
                                             candidate = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new GrowableArray(new TreeNode[16]);
+                                                branches = new MutableVector(new TreeNode[16], 0);
                                             }
                                             if (candidate != null) {
                                                 branches.add(candidate);

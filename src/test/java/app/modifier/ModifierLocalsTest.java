@@ -51,7 +51,7 @@ public class ModifierLocalsTest {
         tracker.pendingKeys.add(Locals.KEY);
         tracker.scheduleInvalidation();
         tracker.scheduleInvalidation();
-        assertEquals(1, owner.pendingTasks.size);
+        assertEquals(1, owner.pendingTasks.getSize());
         owner.onEndApplyChanges();
         assertSame(changed, outside.seen);
         assertEquals(2, outside.updates);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the connect screen shows what the band answered, and a tap tries again. */
+/** The connect screen shows what the band answered, and a tap tries again. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenTest {
     private MainActivity activity;
