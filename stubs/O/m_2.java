@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.Node attach lifecycle (q_3 = isAttached, c0 = onAttach,
+// Stand-in: Compose UI's Modifier.Node attach lifecycle (c0 = onAttach,
 // d0 = onDetach, Y = coroutineScope, cancelled on detach).
 package O;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public abstract class m_2 extends modifier.TreeNode {
-    public boolean q_3;
+    public boolean isAttached;
     private CoroutineScope scope;
 
     public void c0() {
@@ -29,7 +29,7 @@ public abstract class m_2 extends modifier.TreeNode {
     @Override
     public void attach() {
         super.attach();
-        q_3 = true;
+        isAttached = true;
         c0();
     }
 
@@ -40,7 +40,7 @@ public abstract class m_2 extends modifier.TreeNode {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
-        q_3 = false;
+        isAttached = false;
         super.detach();
     }
 }

@@ -9,7 +9,7 @@ public abstract class l_2 extends layout.ForwardingNode {
         node.layout = layout;
         delegate = node;
         flags |= node.flags;
-        if (q_3) {
+        if (isAttached) {
             node.attach();
         }
         return node;

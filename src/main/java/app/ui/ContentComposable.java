@@ -27,16 +27,16 @@ import shapes.ShapeDefaults;
 import shared.Common;
 
 /**
- * Draws the painter for themeState's number; kind 0 draws it plainly, any other kind clips it to a
+ * Draws the painter for imageState's number; kind 0 draws it plainly, any other kind clips it to a
  * rounded shape with a fill and outline.
  */
 public final class ContentComposable implements Function3 {
     public final int kind;
-    public final NumberState themeState;
+    public final NumberState imageState;
 
-    public ContentComposable(NumberState themeState, int kind) {
+    public ContentComposable(NumberState imageState, int kind) {
         this.kind = kind;
-        this.themeState = themeState;
+        this.imageState = imageState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ContentComposable implements Function3 {
                     int i2 = MainActivity.NONE_FLAG;
                     // Shifting by 6 and masking with 896 moves the modifier's change bits up; for
                     // example 4 becomes 256.
-                    Common.drawImage(Common.loadPainter(this.themeState.getNumber(), renderer), null, modifier, null, null, 0.0f, renderer, (i << 6) & 896 | 48, 120);
+                    Common.drawImage(Common.loadPainter(this.imageState.getNumber(), renderer), null, modifier, null, null, 0.0f, renderer, (i << 6) & 896 | 48, 120);
                 } else {
                     renderer.skipRest();
                 }
@@ -72,7 +72,7 @@ public final class ContentComposable implements Function3 {
             renderer.skipRest();
         } else {
             int i3 = MainActivity.NONE_FLAG;
-            ImageSource painter = Common.loadPainter(this.themeState.getNumber(), renderer);
+            ImageSource painter = Common.loadPainter(this.imageState.getNumber(), renderer);
             RoundedShape defaultShape = ShapeDefaults.DEFAULT;
             // The same Corner(100) is used for all four corners.
             Corner corner = new Corner(100);

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ImportContinuation extends ContinuationImpl {
     public MainActivity activity;
-    public ValueState pathState;
-    public ValueState nameState;
-    public NumberState sizeState;
-    public String path;
+    public ValueState titleState;
+    public ValueState messageState;
+    public NumberState animationState;
+    public String deviceName;
     public Object result;
     public int label;
 

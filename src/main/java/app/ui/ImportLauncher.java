@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Launches MainActivityTask in scope with the title, file and size states; run returns without
- * waiting for it.
+ * Launches MainActivityTask in scope with the title, message and animation states; invoke returns
+ * without waiting for it.
  */
 public final class ImportLauncher implements Function0 {
     public final TaskScope scope;
     public final MainActivity activity;
     public final ValueState titleState;
-    public final ValueState fileState;
-    public final NumberState sizeState;
+    public final ValueState messageState;
+    public final NumberState animationState;
 
-    public ImportLauncher(TaskScope scope, MainActivity mainActivity, ValueState titleState, ValueState fileState, NumberState sizeState) {
+    public ImportLauncher(TaskScope scope, MainActivity mainActivity, ValueState titleState, ValueState messageState, NumberState animationState) {
         this.scope = scope;
         this.activity = mainActivity;
         this.titleState = titleState;
-        this.fileState = fileState;
-        this.sizeState = sizeState;
+        this.messageState = messageState;
+        this.animationState = animationState;
     }
 
     @Override
     public final Object invoke() {
-        DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.fileState, this.sizeState, null), 3);
+        DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.messageState, this.animationState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -22,25 +22,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Starts MainActivityCoroutine with the activity and its title, content and theme states.
+ * Starts MainActivityCoroutine with the activity and its title, message and animation states.
  */
 public final class LaunchFlowAction implements Function0 {
     public final MainActivity activity;
     public final ValueState titleState;
-    public final ValueState contentState;
-    public final NumberState themeState;
+    public final ValueState messageState;
+    public final NumberState animationState;
 
-    public LaunchFlowAction(MainActivity mainActivity, ValueState titleState, ValueState contentState, NumberState themeState) {
+    public LaunchFlowAction(MainActivity mainActivity, ValueState titleState, ValueState messageState, NumberState animationState) {
         this.activity = mainActivity;
         this.titleState = titleState;
-        this.contentState = contentState;
-        this.themeState = themeState;
+        this.messageState = messageState;
+        this.animationState = animationState;
     }
 
     @Override
     public final Object invoke() {
         int i = MainActivity.NONE_FLAG;
-        MainActivityCoroutine block = new MainActivityCoroutine(this.activity, this.titleState, this.contentState, this.themeState, null);
+        MainActivityCoroutine block = new MainActivityCoroutine(this.activity, this.titleState, this.messageState, this.animationState, null);
         EmptyContext empty = EmptyContext.INSTANCE;
         // The constant 3 sets both option bits, so context is always EmptyContext and start is
         // always 1.

@@ -88,7 +88,7 @@ public final class AnimatedProgressNode extends l_2 {
             job.cancel(null);
         }
         this.animationJob = null;
-        if (!this.q_3) {
+        if (!this.isAttached) {
             return;
         }
         float f = this.progressScale;
