@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's Modifier.Node attach lifecycle (c0 = onAttach,
-// d0 = onDetach, Y = coroutineScope, cancelled on detach).
+// Stand-in: Compose UI's Modifier.Node attach lifecycle (c0 = onAttach, d0 = onDetach,
+// Y = coroutineScope, cancelled on detach).
 package O;
 
 import kotlin.coroutines.CoroutineContext;
