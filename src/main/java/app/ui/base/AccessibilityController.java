@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import channels.EventIterator;
-import collection.IdSet;
+import androidx.collection.ArraySet;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -80,10 +79,10 @@ public final class AccessibilityController {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     c.savedController = this;
-                    c.scope = new IdSet();
-                    c.callback = new EventIterator(boundsUpdates.iterator());
+                    c.changedNodeIds = new ArraySet(0);
+                    c.iterator = boundsUpdates.iterator();
                     c.label = 1;
-                    result = c.callback.hasNext(c);
+                    result = c.iterator.hasNext(c);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -91,12 +90,12 @@ public final class AccessibilityController {
                 case 1:
                     ResultKt.throwOnFailure(result);
                     if (!(Boolean) result) {
-                        c.scope.clear();
+                        c.changedNodeIds.clear();
                         return Unit.INSTANCE;
                     }
-                    c.callback.next();
+                    c.iterator.next();
                     if (isEnabled()) {
-                        c.scope.clear();
+                        c.changedNodeIds.clear();
                         if (!checkingForSemanticsChanges) {
                             checkingForSemanticsChanges = true;
                             handler.post(detachRunnable);
@@ -111,7 +110,7 @@ public final class AccessibilityController {
                 default:
                     ResultKt.throwOnFailure(result);
                     c.label = 1;
-                    result = c.callback.hasNext(c);
+                    result = c.iterator.hasNext(c);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -1,10 +1,9 @@
 package app.ui.base;
 
-import channels.EventIterator;
-
-import collection.IdSet;
+import androidx.collection.ArraySet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Holds runEventLoop state across suspensions. label records where to resume and result holds the
@@ -12,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public AccessibilityController savedController;
-    public IdSet scope;
-    public EventIterator callback;
+    public ArraySet changedNodeIds;
+    public ChannelIterator iterator;
     public Object result;
     public int label;
     public final AccessibilityController controller;
