@@ -1,7 +1,5 @@
 package app.modifier;
 
-import kotlin.jvm.functions.Function0;
-
 import modifier.TreeNode;
 
 import shared.Common;
@@ -89,9 +87,8 @@ public interface ModifierLocalNode extends ModifierLocalReader, ChainedNode {
             }
             ancestor = null;
         }
-        // Reached only when no node provides handle; the delegate must be a Function0 or the cast
-        // fails.
-        return ((Function0) handle.delegate).invoke();
+        // Reached only when no node provides handle; its delegate gives the default value.
+        return handle.delegate.invoke();
     }
 
     /**
