@@ -3,7 +3,6 @@ package app.ui;
 import runtime.NumberState;
 import runtime.ValueState;
 
-import async.DelayUtil;
 import async.TaskScope;
 
 import com.elvenia.ebook.MainActivity;
@@ -11,6 +10,9 @@ import com.elvenia.ebook.MainActivity;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches MainActivityTask in scope with the title, message and animation states; invoke returns
@@ -33,7 +35,7 @@ public final class ImportLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        DelayUtil.launch(this.scope, null, new MainActivityTask(this.activity, this.titleState, this.messageState, this.animationState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this.activity, this.titleState, this.messageState, this.animationState, null));
         return Unit.INSTANCE;
     }
 }
